@@ -1,0 +1,10 @@
+package com.synomex.niftyblocks.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to Item; all behaviour is inherited.
+ */
+public class ItemMug extends Item
+{
+}

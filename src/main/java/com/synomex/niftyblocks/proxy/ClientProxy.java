@@ -1,0 +1,262 @@
+package com.synomex.niftyblocks.proxy;
+
+import com.synomex.niftyblocks.NiftyBlocks;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityBillboard;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityCamera;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityChair;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityCokeMachine;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityDNESign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityDrinkDispencer;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagCanada;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagChina;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagEng;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagFrance;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagJapan;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagUJ;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagUSA;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlamingo;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityGameCube;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy1Sign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy2Sign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy3Sign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy4Sign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy5Sign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityMantle;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityNiftyChest;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityOilBarrel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityPepsiMachine;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityPlasticChest;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityPoster;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadSign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadio;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityShelterSign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityTerminal;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityVegasSign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityVendingMachine;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityWasteBarrel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityWasteBarrel2;
+import com.synomex.niftyblocks.entity.EntityFlame;
+import com.synomex.niftyblocks.entity.EntityGrenade;
+import com.synomex.niftyblocks.entity.EntityMiniNuke;
+import com.synomex.niftyblocks.model.ModelTopHat;
+import com.synomex.niftyblocks.renderer.ChairRenderer;
+import com.synomex.niftyblocks.renderer.ItemRenderGameCube;
+import com.synomex.niftyblocks.renderer.ItemRendererNiftyChest;
+import com.synomex.niftyblocks.renderer.ItemRendererPlasticChest;
+import com.synomex.niftyblocks.renderer.NBInventoryRenderer;
+import com.synomex.niftyblocks.renderer.NiftyChestRenderer;
+import com.synomex.niftyblocks.renderer.RenderBillboard;
+import com.synomex.niftyblocks.renderer.RenderCamera;
+import com.synomex.niftyblocks.renderer.RenderCokeMachine;
+import com.synomex.niftyblocks.renderer.RenderDNESign;
+import com.synomex.niftyblocks.renderer.RenderDrinkDispencer;
+import com.synomex.niftyblocks.renderer.RenderFlagCanada;
+import com.synomex.niftyblocks.renderer.RenderFlagChina;
+import com.synomex.niftyblocks.renderer.RenderFlagEng;
+import com.synomex.niftyblocks.renderer.RenderFlagFrance;
+import com.synomex.niftyblocks.renderer.RenderFlagJapan;
+import com.synomex.niftyblocks.renderer.RenderFlagUJ;
+import com.synomex.niftyblocks.renderer.RenderFlagUSA;
+import com.synomex.niftyblocks.renderer.RenderFlamingo;
+import com.synomex.niftyblocks.renderer.RenderGameCube;
+import com.synomex.niftyblocks.renderer.RenderHwy1Sign;
+import com.synomex.niftyblocks.renderer.RenderHwy2Sign;
+import com.synomex.niftyblocks.renderer.RenderHwy3Sign;
+import com.synomex.niftyblocks.renderer.RenderHwy4Sign;
+import com.synomex.niftyblocks.renderer.RenderHwy5Sign;
+import com.synomex.niftyblocks.renderer.RenderMantle;
+import com.synomex.niftyblocks.renderer.RenderOilBarrel;
+import com.synomex.niftyblocks.renderer.RenderPepsiMachine;
+import com.synomex.niftyblocks.renderer.RenderPlasticChest;
+import com.synomex.niftyblocks.renderer.RenderPoster;
+import com.synomex.niftyblocks.renderer.RenderRadSign;
+import com.synomex.niftyblocks.renderer.RenderRadio;
+import com.synomex.niftyblocks.renderer.RenderShelterSign;
+import com.synomex.niftyblocks.renderer.RenderTerminal;
+import com.synomex.niftyblocks.renderer.RenderVegasSign;
+import com.synomex.niftyblocks.renderer.RenderVendingMachine;
+import com.synomex.niftyblocks.renderer.RenderWasteBarrel;
+import com.synomex.niftyblocks.renderer.RenderWasteBarrel2;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.MinecraftForgeClient;
+
+/**
+ * Client-side proxy. It refers to renderer and model classes that exist only on the client, so it
+ * must be loaded only on the client side.
+ */
+public class ClientProxy extends CommonProxy{
+	
+	/**
+	 * Armor models keyed by item. Only this client proxy fills the map, so on a dedicated server
+	 * it stays empty.
+	 */
+	public static final Map<Item, ModelBiped> armorModels = new HashMap<>();
+
+	/**
+	 * Must run after NiftyBlocks has created its blocks and items. It reads them here as
+	 * item-renderer keys and as renderer arguments.
+	 */
+	@Override
+	public void registerRenderThings() 
+	{
+		// The render ID is handed out at runtime, not fixed. It is stored on NiftyBlocks so that
+		// any block drawn by NBInventoryRenderer can report the same ID. That block must not
+		// render before this ID has been assigned.
+		NiftyBlocks.ChairRenderID = RenderingRegistry.getNextAvailableRenderId();
+	    RenderingRegistry.registerBlockHandler(NiftyBlocks.ChairRenderID, new NBInventoryRenderer());
+        // The chair has two renderers: a block render handler for its inventory form and a tile
+        // entity renderer in the world.
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityChair.class, new ChairRenderer());
+        
+        // The renderer is kept in a local variable because the same instance is bound to the tile
+        // entity and reused by the item renderer. This keeps the held and inventory forms
+        // identical to the placed block.
+        TileEntitySpecialRenderer gamecube = new RenderGameCube();
+    	ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGameCube.class, gamecube);
+    	// Item renderers are keyed by Item, so the block is converted to its item form first. The
+    	// fresh TileEntityGameCube is a stand-alone instance that is never placed in a world. The
+    	// item renderer draws with it.
+    	MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockGameCube), new ItemRenderGameCube((TileEntitySpecialRenderer) (gamecube), new TileEntityGameCube()));
+    	
+    	// From here on, each tile entity class gets its own renderer instance. A tile entity class
+    	// with no binding in this method gets no special renderer.
+    	TileEntitySpecialRenderer canadaflag = new RenderFlagCanada();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagCanada.class, canadaflag);
+		
+		TileEntitySpecialRenderer usaflag = new RenderFlagUSA();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagUSA.class, usaflag);
+		
+		TileEntitySpecialRenderer engflag = new RenderFlagEng();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagEng.class, engflag);
+		
+		TileEntitySpecialRenderer ujflag = new RenderFlagUJ();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagUJ.class, ujflag);
+		
+		TileEntitySpecialRenderer chinaflag = new RenderFlagChina();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagChina.class, chinaflag);
+		
+		TileEntitySpecialRenderer japanflag = new RenderFlagJapan();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagJapan.class, japanflag);
+		
+		TileEntitySpecialRenderer franceflag = new RenderFlagFrance();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagFrance.class, franceflag);
+		
+		TileEntitySpecialRenderer flamingo = new RenderFlamingo();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlamingo.class, flamingo);
+		// The flamingo reuses the ItemRenderGameCube class with its own renderer and its own tile
+		// entity instance. Any block following this pattern needs the same three pieces.
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockFlamingo), new ItemRenderGameCube((TileEntitySpecialRenderer) (flamingo), new TileEntityFlamingo()));
+		
+		// Unlike the game cube and the flamingo, the chests use dedicated item renderers instead
+		// of wrapping their tile entity renderer.
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNiftyChest.class, new NiftyChestRenderer());
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockNiftyChest), new ItemRendererNiftyChest());
+		
+		TileEntitySpecialRenderer vendingmachine = new RenderVendingMachine();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVendingMachine.class, vendingmachine);
+		
+		TileEntitySpecialRenderer cokemachine = new RenderCokeMachine();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCokeMachine.class, cokemachine);
+		
+		TileEntitySpecialRenderer pepsimachine = new RenderPepsiMachine();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPepsiMachine.class, pepsimachine);
+		
+		TileEntitySpecialRenderer camera = new RenderCamera();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCamera.class, camera);
+		
+		TileEntitySpecialRenderer radsign = new RenderRadSign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRadSign.class, radsign);
+		
+		// The plastic chest follows the same pattern as the nifty chest, with separate world and
+		// item renderers.
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPlasticChest.class, new RenderPlasticChest());
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.plasticChest), new ItemRendererPlasticChest());
+		
+		TileEntitySpecialRenderer mantle = new RenderMantle();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMantle.class, mantle);
+		
+		TileEntitySpecialRenderer terminal = new RenderTerminal();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityTerminal.class, terminal);
+		
+		TileEntitySpecialRenderer billboard = new RenderBillboard();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBillboard.class, billboard);
+		
+		TileEntitySpecialRenderer wastebarrel = new RenderWasteBarrel();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWasteBarrel.class, wastebarrel);
+		
+		TileEntitySpecialRenderer hwy1sign = new RenderHwy1Sign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy1Sign.class, hwy1sign);
+		
+		TileEntitySpecialRenderer hwy2sign = new RenderHwy2Sign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy2Sign.class, hwy2sign);
+		
+		TileEntitySpecialRenderer hwy3sign = new RenderHwy3Sign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy3Sign.class, hwy3sign);
+		
+		TileEntitySpecialRenderer hwy4sign = new RenderHwy4Sign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy4Sign.class, hwy4sign);
+		
+		TileEntitySpecialRenderer hwy5sign = new RenderHwy5Sign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy5Sign.class, hwy5sign);
+		
+		TileEntitySpecialRenderer dnesign = new RenderDNESign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDNESign.class, dnesign);
+		
+		TileEntitySpecialRenderer wastebarrel2 = new RenderWasteBarrel2();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWasteBarrel2.class, wastebarrel2);
+		
+		TileEntitySpecialRenderer oilbarrel = new RenderOilBarrel();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOilBarrel.class, oilbarrel);
+		
+		TileEntitySpecialRenderer poster = new RenderPoster();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPoster.class, poster);
+		
+		TileEntitySpecialRenderer vegassign = new RenderVegasSign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVegasSign.class, vegassign);
+		
+		TileEntitySpecialRenderer drinkdispencer = new RenderDrinkDispencer();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDrinkDispencer.class, drinkdispencer);
+		
+		TileEntitySpecialRenderer sheltersign = new RenderShelterSign();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShelterSign.class, sheltersign);
+		
+		TileEntitySpecialRenderer radio = new RenderRadio();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRadio.class, radio);
+		
+		// A single model instance is shared by every top hat. Any per-wearer state set on it
+		// during rendering carries over between wearers.
+		final ModelTopHat tophat_armor = new ModelTopHat();
+		armorModels.put(NiftyBlocks.top_hat, tophat_armor);
+		
+		// RenderSnowball draws each projectile as a flat sprite using the given item's icon. Each
+		// entity therefore looks like the item that throws it.
+		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderSnowball(NiftyBlocks.itemGrenade));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMiniNuke.class, new RenderSnowball(NiftyBlocks.itemMiniNuke));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFlame.class, new RenderSnowball(NiftyBlocks.itemFlame));
+		
+		
+	}
+
+	/**
+	 * All tile entity renderer bindings are made in registerRenderThings, so this override does
+	 * nothing on the client.
+	 */
+	@Override
+	public void registerTileEntitySpecialRenderer() 
+	{
+		
+	}
+	
+	
+
+}

@@ -1,0 +1,5 @@
+package com.synomex.niftyblocks.worldgen;
+
+public class WorldGenRichGravel {
+
+}
