@@ -36,9 +36,10 @@ public class NFluids {
 
 	public static void registerBuckets() {
 		itemMagmaBucket = new MagmaBucket(blockFluidMagma);
+		GameRegistry.registerItem(itemMagmaBucket, "itemMagmaBucket");
 		// Pairs 1000 mB of the fluid, one bucketful, with the filled bucket and the empty
 		// container item.
-		FluidContainerRegistry.registerFluidContainer(FluidRegistry.getFluidStack("fluidMagma", 1000), new ItemStack(itemMagmaBucket), new ItemStack(Items.field_151133_ar));
+		FluidContainerRegistry.registerFluidContainer(FluidRegistry.getFluidStack(fluidMagma.getName(), 1000), new ItemStack(itemMagmaBucket), new ItemStack(Items.field_151133_ar));
 		// The map entry is added before the handler goes on the event bus.
 		BucketHandler.INSTANCE.buckets.put(blockFluidMagma, itemMagmaBucket);
 		MinecraftForge.EVENT_BUS.register(BucketHandler.INSTANCE);

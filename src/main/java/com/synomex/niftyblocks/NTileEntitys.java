@@ -18,6 +18,7 @@ import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy2Sign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy3Sign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy4Sign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityMantle;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityNiftyChest;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityOilBarrel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityPepsiMachine;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityPlasticChest;
@@ -77,5 +78,6 @@ public class NTileEntitys
         GameRegistry.registerTileEntity(TileEntityDrinkDispencer.class, "TileEnityDrinkDispencer");
         GameRegistry.registerTileEntity(TileEntityShelterSign.class, "TileEnityShelterSign");
         GameRegistry.registerTileEntity(TileEntityRadio.class, "TileEnityRadio");
+        GameRegistry.registerTileEntity(TileEntityNiftyChest.class, "TileEntityNiftyChest");
     }
 }

@@ -7,6 +7,7 @@ import com.synomex.niftyblocks.blocks.BlockBarrier;
 import com.synomex.niftyblocks.blocks.BlockBillboard;
 import com.synomex.niftyblocks.blocks.BlockBrick;
 import com.synomex.niftyblocks.blocks.BlockComputer;
+import com.synomex.niftyblocks.blocks.BlockComputerChair;
 import com.synomex.niftyblocks.blocks.BlockConcrete;
 import com.synomex.niftyblocks.blocks.BlockCrate;
 import com.synomex.niftyblocks.blocks.BlockExtractor;
@@ -29,6 +30,7 @@ import com.synomex.niftyblocks.blocks.BlockNifty;
 import com.synomex.niftyblocks.blocks.BlockOilBarrel;
 import com.synomex.niftyblocks.blocks.BlockOldWood;
 import com.synomex.niftyblocks.blocks.BlockOldWoodSlab;
+import com.synomex.niftyblocks.blocks.BlockOldWoodStairs;
 import com.synomex.niftyblocks.blocks.BlockPlasticChest;
 import com.synomex.niftyblocks.blocks.BlockPolyester;
 import com.synomex.niftyblocks.blocks.BlockPoster;
@@ -78,6 +80,8 @@ import com.synomex.niftyblocks.blocks.signs.BlockHwy4Sign;
 import com.synomex.niftyblocks.blocks.signs.BlockHwy5Sign;
 import com.synomex.niftyblocks.blocks.signs.BlockRadSign;
 import com.synomex.niftyblocks.blocks.signs.BlockShelterSign;
+import com.synomex.niftyblocks.blocks.smoker.BlockBlackSmoker;
+import com.synomex.niftyblocks.blocks.smoker.BlockWhiteSmoker;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityIngotMasher;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityIronFurnace;
 import com.synomex.niftyblocks.blocks.trees.NLeaves;
@@ -89,12 +93,14 @@ import com.synomex.niftyblocks.effect.BleachEffect;
 import com.synomex.niftyblocks.effect.BleachEvent;
 import com.synomex.niftyblocks.effect.RadiationEffect;
 import com.synomex.niftyblocks.effect.RadiationEvent;
+import com.synomex.niftyblocks.entity.EntityCivilian;
 import com.synomex.niftyblocks.entity.EntityFlame;
 import com.synomex.niftyblocks.entity.EntityGrenade;
 import com.synomex.niftyblocks.entity.EntityLaser;
 import com.synomex.niftyblocks.entity.EntityMiniNuke;
 import com.synomex.niftyblocks.entity.EntityMountableBlock;
 import com.synomex.niftyblocks.handler.GuiHandler;
+import com.synomex.niftyblocks.items.BlockBarrel;
 import com.synomex.niftyblocks.items.BlockMudHardened;
 import com.synomex.niftyblocks.items.DrinkAandW;
 import com.synomex.niftyblocks.items.DrinkBleach;
@@ -116,12 +122,14 @@ import com.synomex.niftyblocks.items.ItemAirHorn;
 import com.synomex.niftyblocks.items.ItemBlockConcrete;
 import com.synomex.niftyblocks.items.ItemBlockGlassBlocks;
 import com.synomex.niftyblocks.items.ItemBlockLamp;
+import com.synomex.niftyblocks.items.ItemBlockOldWoodSlab;
 import com.synomex.niftyblocks.items.ItemBlockPolyester;
 import com.synomex.niftyblocks.items.ItemBlockRock;
 import com.synomex.niftyblocks.items.ItemBlockRock2;
 import com.synomex.niftyblocks.items.ItemBlockRoof;
 import com.synomex.niftyblocks.items.ItemCleaner;
 import com.synomex.niftyblocks.items.ItemFlatShovel;
+import com.synomex.niftyblocks.items.ItemGB;
 import com.synomex.niftyblocks.items.ItemGoldPan;
 import com.synomex.niftyblocks.items.ItemGrenade;
 import com.synomex.niftyblocks.items.ItemIFR;
@@ -192,7 +200,7 @@ import net.minecraftforge.common.util.EnumHelper;
 		version = "1.11")
 public class NiftyBlocks
 {
-	@Mod.Instance("NiftyBlocks")
+	@Mod.Instance("nifty")
 	public static NiftyBlocks instance;
 
 	/** Proxy classes are because of servers */
@@ -469,12 +477,13 @@ public class NiftyBlocks
 		// flag and the name are the only differences in the call.
 		blockOldWoodSlab = new BlockOldWoodSlab("BlockOldWoodSlab", false, Material.field_151575_d);
 		blockOldWoodDouble_Slab = new BlockOldWoodSlab("BlockOldWoodDouble_Slab", true, Material.field_151575_d);
+		blockOldWoodStairs = new BlockOldWoodStairs("BlockOldWoodStairs", blockOldWood);
 		blockLunarDetector = new BlockLunarDetector();
 		blockTV = new BlockTV(Material.field_151575_d).func_149663_c("BlockTV").func_149658_d("niftyblocks:checker_purple").func_149647_a(tabnifty);
 		blockIronLadder = new BlockIronLadder(Material.field_151594_q).func_149663_c("BlockIronLadder").func_149647_a(tabnifty);
 		itemIFR = new ItemIFR().func_77655_b("ItemIFR").func_111206_d("niftyblocks:IFR").func_77637_a(tabnifty);
 
-		blockBarrel = new BlockIronLadder(Material.field_151594_q).func_149663_c("BlockIronLadder").func_149647_a(tabnifty);
+		blockBarrel = new BlockBarrel().func_149663_c("BlockBarrel").func_149647_a(tabnifty);
 		blockIScaffold = new BlockScaffold(Material.field_151575_d).func_149663_c("BlockIScaffold").func_149658_d("niftyblocks:iron_scaffolding").func_149672_a(Block.field_149777_j).func_149647_a(tabnifty);
 		blockWScaffold = new BlockScaffold(Material.field_151575_d).func_149663_c("BlockWScaffold").func_149658_d("niftyblocks:wood_scaffolding").func_149647_a(tabnifty);
 
@@ -521,7 +530,7 @@ public class NiftyBlocks
 		blockLightbulbOn = new BlockLightbulbOn(Material.field_151594_q).func_149663_c("BlockLightbulbOn").func_149658_d("niftyblocks:lightbulb_on").func_149647_a(tabnifty);
 		//Plastic
 		itemPlastic = new Item().func_77655_b("ItemPlastic").func_111206_d("niftyblocks:plastic").func_77637_a(tabnifty);
-		itemGB = new Item().func_77655_b("ItemGB").func_111206_d("niftyblocks:gameboy").func_77637_a(tabnifty);
+		itemGB = new ItemGB().func_77655_b("ItemGB").func_111206_d("niftyblocks:gameboy").func_77637_a(tabnifty);
 		/** Pepsi and new materials */
 		itemPepsi = new ItemPop().func_77655_b("ItemPepsi").func_111206_d("niftyblocks:pepsi_empty").func_77637_a(tabnifty);
 		drinkPepsi = new DrinkPepsi().func_77655_b("DrinkPepsi").func_111206_d("niftyblocks:pepsi_full").func_77637_a(tabnifty);
@@ -715,6 +724,9 @@ public class NiftyBlocks
 		blockIronFurnaceActive = new IronFurnace(true).func_149663_c("IronFurnaceActive").func_149715_a(0.625F).func_149711_c(3.5F);
 		blockComputer = new BlockComputer(Material.field_151573_f).func_149663_c("BlockComputer").func_149647_a(tabnifty);
 		blockTelevision = new BlockTV(Material.field_151575_d).func_149663_c("BlockTelevision").func_149647_a(tabnifty);
+		blockComputerChair = new BlockComputerChair().func_149663_c("ComputerChair");
+		blockWhiteSmoker = new BlockWhiteSmoker(Blocks.field_150348_b).func_149663_c("BlockWhiteSmoker").func_149658_d("niftyblocks:white_smoker");
+		blockBlackSmoker = new BlockBlackSmoker(Blocks.field_150348_b).func_149663_c("BlockBlackSmoker").func_149658_d("niftyblocks:black_smoker");
 
 		/** Fire suit armour */
 		armorFireHelm = new FireSuit(FireArmorMaterial, armorFireHelmID, 0).func_77655_b("FireHelm");
@@ -743,6 +755,13 @@ public class NiftyBlocks
 		GameRegistry.registerItem(record_cd3, record_cd3.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemCan, itemCan.func_77658_a().substring(5));
 		GameRegistry.registerItem(foodDoughnut, foodDoughnut.func_77658_a().substring(5));
+		GameRegistry.registerItem(foodApplePie, foodApplePie.func_77658_a().substring(5));
+		GameRegistry.registerItem(foodCheeseBread, foodCheeseBread.func_77658_a().substring(5));
+		GameRegistry.registerItem(foodPizza, foodPizza.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemMug, itemMug.func_77658_a().substring(5));
+		GameRegistry.registerItem(drinkWaterMug, drinkWaterMug.func_77658_a().substring(5));
+		GameRegistry.registerItem(drinkTeaMug, drinkTeaMug.func_77658_a().substring(5));
+		GameRegistry.registerItem(drinkCoffeeMug, drinkCoffeeMug.func_77658_a().substring(5));
 		GameRegistry.registerItem(drinkCoke, drinkCoke.func_77658_a().substring(5));
 		GameRegistry.registerItem(drinkMtDew,drinkMtDew.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemCoke,itemCoke.func_77658_a().substring(5));
@@ -779,6 +798,18 @@ public class NiftyBlocks
 		GameRegistry.registerBlock(blockCheckeredLime,blockCheckeredLime.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockOldWood,blockOldWood.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockGrate,blockGrate.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockOldWoodSlab, ItemBlockOldWoodSlab.class, blockOldWoodSlab.func_149739_a().substring(5), blockOldWoodSlab, blockOldWoodDouble_Slab, false);
+		GameRegistry.registerBlock(blockOldWoodDouble_Slab, ItemBlockOldWoodSlab.class, blockOldWoodDouble_Slab.func_149739_a().substring(5), blockOldWoodSlab, blockOldWoodDouble_Slab, true);
+		GameRegistry.registerBlock(blockOldWoodStairs, blockOldWoodStairs.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockSpikes, blockSpikes.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockLunarDetector, blockLunarDetector.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockTV, blockTV.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockLightbulbOn, blockLightbulbOn.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockHardStone, blockHardStone.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockCrate, blockCrate.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockBarrel, blockBarrel.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockWhiteSmoker, blockWhiteSmoker.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockBlackSmoker, blockBlackSmoker.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockFallPad,blockFallPad.func_149739_a().substring(5));
 		GameRegistry.registerItem(itemElCircuit, itemElCircuit.func_77658_a().substring(5));
 		GameRegistry.registerBlock(blockIronLadder,blockIronLadder.func_149739_a().substring(5));
@@ -837,6 +868,7 @@ public class NiftyBlocks
 		GameRegistry.registerBlock(RockBlocks2, ItemBlockRock2.class, RockBlocks2.func_149739_a().substring(5));	
 		GameRegistry.registerItem(drinkQuantumBottle, drinkQuantumBottle.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemQuantumBottle, itemQuantumBottle.func_77658_a().substring(5));	
+		GameRegistry.registerItem(itemXP, itemXP.func_77658_a().substring(5));
 		GameRegistry.registerItem(drinkQuartzBottle, drinkQuartzBottle.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemQuartzBottle, itemQuartzBottle.func_77658_a().substring(5));	
 		GameRegistry.registerItem(itemCherryBottle, itemCherryBottle.func_77658_a().substring(5));
@@ -848,6 +880,12 @@ public class NiftyBlocks
 		GameRegistry.registerItem(itemT2ALauncher, itemT2ALauncher.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemGLauncher, itemGLauncher.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemMNLauncher, itemMNLauncher.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemT2Launcher, itemT2Launcher.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemT2SbLauncher, itemT2SbLauncher.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemT2ELauncher, itemT2ELauncher.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemELLauncher, itemELLauncher.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemWLauncher, itemWLauncher.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemLLauncher, itemLLauncher.func_77658_a().substring(5));
 
 		/** Fire Suit */
 		GameRegistry.registerItem(armorFireHelm, "FireHelm");
@@ -906,6 +944,9 @@ public class NiftyBlocks
 		GameRegistry.registerBlock(PolyesterBlocks, ItemBlockPolyester.class, PolyesterBlocks.func_149739_a().substring(5));
 		GameRegistry.registerItem(toolChainsaw, "Chainsaw");
 		GameRegistry.registerItem(toolDrill, "Drill");
+		GameRegistry.registerItem(itemBrokenDrill, itemBrokenDrill.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemRubberResin, itemRubberResin.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemFlatShovel, itemFlatShovel.func_77658_a().substring(5));
 
 		GameRegistry.registerBlock(RoofBlocks, ItemBlockRoof.class, RoofBlocks.func_149739_a().substring(5));
 		GameRegistry.registerBlock(GlassBlocks, ItemBlockGlassBlocks.class, GlassBlocks.func_149739_a().substring(5));
@@ -918,6 +959,10 @@ public class NiftyBlocks
 
 		GameRegistry.registerBlock(blockIngotMasherIdle, "IngotMasherIdle");
 		GameRegistry.registerBlock(blockIngotMasherActive, "IngotMasherActive");
+		GameRegistry.registerBlock(blockIronFurnaceIdle, "IronFurnaceIdle");
+		GameRegistry.registerBlock(blockIronFurnaceActive, "IronFurnaceActive");
+		GameRegistry.registerBlock(blockNiftyChest, blockNiftyChest.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockComputerChair, "ComputerChair");
 		new NiftyBlocksWorldGen();
 		GameRegistry.registerBlock(blockBarrier, "Barrier");
 
@@ -966,7 +1011,8 @@ public class NiftyBlocks
 		EntityRegistry.registerModEntity(EntityFlame.class, "Flame",
 				(int) 6, this, 80, 5, true);
 		EntityRegistry.registerModEntity(EntityLaser.class, "Laser",
-				(int) 5, this, 80, 4, true);
+				(int) 7, this, 80, 4, true);
+		EntityRegistry.registerModEntity(EntityCivilian.class, "Civilian", 8, this, 80, 3, true);
 		// This name alone carries a "NiftyBlocks:" prefix. It is tracked out to 400 blocks and
 		// updated every 5 ticks, with no velocity updates sent.
 		EntityRegistry.registerModEntity(EntityMountableBlock.class, "NiftyBlocks:EntityMountableBlock", 1, this, 400, 5, false);
@@ -991,6 +1037,7 @@ public class NiftyBlocks
 		/** Capes */
 		proxy.niftycapes();
 		NFluids.registerFluids();
+		NFluids.registerBuckets();
 		NOres.registerOres();
 		NTileEntitys.registerTileEntities();
 		// Weight 0 decides where this generator falls among all registered generators, which Forge

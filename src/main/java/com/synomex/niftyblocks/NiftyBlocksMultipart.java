@@ -19,7 +19,7 @@ import org.apache.logging.log4j.Level;
 @Mod(modid = "NiftyBlocksMultipart",
      name = "NiftyBlocksMultipart",
      version = "1.4",
-     dependencies = "after:NiftyBlocks")
+     dependencies = "after:nifty")
 public class NiftyBlocksMultipart
 {
     /**

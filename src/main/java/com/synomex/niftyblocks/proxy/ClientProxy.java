@@ -35,6 +35,7 @@ import com.synomex.niftyblocks.blocks.tileentity.TileEntityVegasSign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityVendingMachine;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityWasteBarrel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityWasteBarrel2;
+import com.synomex.niftyblocks.entity.EntityCivilian;
 import com.synomex.niftyblocks.entity.EntityFlame;
 import com.synomex.niftyblocks.entity.EntityGrenade;
 import com.synomex.niftyblocks.entity.EntityMiniNuke;
@@ -47,6 +48,7 @@ import com.synomex.niftyblocks.renderer.NBInventoryRenderer;
 import com.synomex.niftyblocks.renderer.NiftyChestRenderer;
 import com.synomex.niftyblocks.renderer.RenderBillboard;
 import com.synomex.niftyblocks.renderer.RenderCamera;
+import com.synomex.niftyblocks.renderer.RenderCivilian;
 import com.synomex.niftyblocks.renderer.RenderCokeMachine;
 import com.synomex.niftyblocks.renderer.RenderDNESign;
 import com.synomex.niftyblocks.renderer.RenderDrinkDispencer;
@@ -243,6 +245,7 @@ public class ClientProxy extends CommonProxy{
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderSnowball(NiftyBlocks.itemGrenade));
 		RenderingRegistry.registerEntityRenderingHandler(EntityMiniNuke.class, new RenderSnowball(NiftyBlocks.itemMiniNuke));
 		RenderingRegistry.registerEntityRenderingHandler(EntityFlame.class, new RenderSnowball(NiftyBlocks.itemFlame));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCivilian.class, new RenderCivilian(new ModelBiped(), 0.5F));
 		
 		
 	}

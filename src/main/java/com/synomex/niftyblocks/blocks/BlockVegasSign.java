@@ -1,0 +1,7 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockVegasSign extends Block { public BlockVegasSign(){super(Material.field_151576_e);} }

@@ -1,0 +1,7 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.blocks.signs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockHwy2Sign extends Block { public BlockHwy2Sign(){super(Material.field_151576_e);} }

@@ -1,0 +1,7 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.blocks.signs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockHwy4Sign extends Block { public BlockHwy4Sign(){super(Material.field_151576_e);} }

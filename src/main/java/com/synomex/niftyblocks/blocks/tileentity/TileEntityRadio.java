@@ -1,0 +1,6 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.blocks.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityRadio extends TileEntity {}

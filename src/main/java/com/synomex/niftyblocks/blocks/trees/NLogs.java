@@ -1,0 +1,7 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.blocks.trees;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class NLogs extends Block { public NLogs(){super(Material.field_151575_d);} }

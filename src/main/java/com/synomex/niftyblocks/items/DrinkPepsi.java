@@ -1,0 +1,6 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.items;
+
+import net.minecraft.item.Item;
+
+public class DrinkPepsi extends Item {}

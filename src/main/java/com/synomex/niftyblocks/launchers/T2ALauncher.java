@@ -1,0 +1,6 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.launchers;
+
+import net.minecraft.item.Item;
+
+public class T2ALauncher extends Item {}

@@ -1,0 +1,5 @@
+// SKELETON: placeholder until written
+package com.synomex.niftyblocks.renderer;
+
+
+public class RenderOilBarrel extends NBTileEntitySpecialRenderer {}

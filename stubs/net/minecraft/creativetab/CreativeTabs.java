@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    private final String tabLabel;
+
+    public CreativeTabs(String label) { tabLabel = label; }
+
+    public String func_78013_b() { return tabLabel; }
+
+    public abstract Item func_78016_d();
+}

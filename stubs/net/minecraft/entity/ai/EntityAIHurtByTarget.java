@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's EntityAIHurtByTarget (an AI task; not run by the stand-in).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+    public EntityAIHurtByTarget(EntityCreature entity, boolean callHelp) {}
+}

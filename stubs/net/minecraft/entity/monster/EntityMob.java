@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's EntityMob: a hostile creature.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature implements IMob {
+    public EntityMob(World world) { super(world); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's DamageSource: the kind of harm (its type names the death message "death.attack." + type).
+package net.minecraft.util;
+
+public class DamageSource {
+    public static final DamageSource field_76372_a = new DamageSource("inFire");
+    public static final DamageSource field_76367_g = new DamageSource("cactus");
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+    public final String field_76373_n;
+
+    public DamageSource(String type) { field_76373_n = type; }
+
+    public String func_76355_l() { return field_76373_n; }
+}
