@@ -916,7 +916,6 @@ public class NiftyBlocks
 		GameRegistry.registerBlock(blockPink, blockPink.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockGray, blockGray.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockLime, blockLime.func_149739_a().substring(5));
-		GameRegistry.registerItem(itemIronRod, itemIronRod.func_77658_a().substring(5));
 		GameRegistry.registerBlock(oreSulfur,oreSulfur.func_149739_a().substring(5));
 		GameRegistry.registerItem(itemCircuit, itemCircuit.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemAdCircuit, itemAdCircuit.func_77658_a().substring(5));
