@@ -1000,6 +1000,8 @@ public class NiftyBlocks
 		GameRegistry.registerBlock(blockOilBarrel, "OilBarrel");
 		GameRegistry.registerBlock(blockDrinkDispencer, "DrinkDispencer");
 		GameRegistry.registerBlock(blockShelterSign, "ShelterSign");
+		GameRegistry.registerBlock(blockPoster, "Poster");
+		GameRegistry.registerBlock(blockVegasSign, "VegasSign");
 		// Arguments after the mod instance are tracking range, update interval and velocity
 		// updates. Clients within 80 blocks are sent the grenade, its position goes out every 3
 		// ticks, and velocity is sent as well.
