@@ -90,6 +90,14 @@ public class Block {
     public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
     public int func_149745_a(Random random) { return 1; }
     public int func_149692_a(int meta) { return 0; }
+    /** dropBlockAsItem: spawns quantityDropped stacks of getItemDropped with damageDropped (server only). */
+    public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+        if (world.field_72995_K) return;
+        for (int n = func_149745_a(world.field_73012_v); n > 0; n--) {
+            Item item = func_149650_a(meta, world.field_73012_v, fortune);
+            if (item != null) world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(item, 1, func_149692_a(meta))));
+        }
+    }
     public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
     public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).func_149688_o().func_76222_j(); }
@@ -106,6 +114,10 @@ public class Block {
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
     public void func_149724_b(World world, int x, int y, int z, Entity entity) {}
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
+    /** The box entities bump into here (null: they pass into the block). */
+    public net.minecraft.util.AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+        return net.minecraft.util.AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+    }
     public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {}
     public boolean func_149744_f() { return false; }
     public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) { return 0; }

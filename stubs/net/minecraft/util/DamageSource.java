@@ -9,5 +9,8 @@ public class DamageSource {
 
     public DamageSource(String type) { field_76373_n = type; }
 
+    /** Harm from a thrown projectile. */
+    public static DamageSource func_76356_a(net.minecraft.entity.Entity projectile, net.minecraft.entity.Entity thrower) { return new DamageSource("thrown"); }
+
     public String func_76355_l() { return field_76373_n; }
 }

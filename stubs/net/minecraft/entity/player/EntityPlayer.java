@@ -40,6 +40,11 @@ public class EntityPlayer extends EntityLivingBase {
         return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
     }
 
+    /** displayGUIChest (server): opens the chest container over the inventory. */
+    public void func_71007_a(net.minecraft.inventory.IInventory inventory) {
+        field_71070_bA = new net.minecraft.inventory.ContainerChest(field_71071_by, inventory);
+    }
+
     /** FML: the server opens the container of the mod's screen id, the client its screen. */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);

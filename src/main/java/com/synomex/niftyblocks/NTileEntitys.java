@@ -3,12 +3,15 @@ package com.synomex.niftyblocks;
 import com.synomex.niftyblocks.blocks.tileentity.MATile;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityBillboard;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityCamera;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityChair;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityCokeMachine;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityDNESign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityDrinkDispencer;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagCanada;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagChina;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagEng;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagFrance;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagJapan;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagUJ;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagUSA;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlamingo;
@@ -17,15 +20,18 @@ import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy1Sign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy2Sign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy3Sign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy4Sign;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy5Sign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityMantle;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityNiftyChest;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityOilBarrel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityPepsiMachine;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityPlasticChest;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityPoster;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadSign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadio;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityShelterSign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityTerminal;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityVegasSign;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityVendingMachine;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityWasteBarrel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityWasteBarrel2;
@@ -47,10 +53,8 @@ public class NTileEntitys
         GameRegistry.registerTileEntity(TileEntityFlagUJ.class, "TileEntityFlagUJ");
         GameRegistry.registerTileEntity(TileEntityFlagEng.class, "TileEntityFlagEng");
         GameRegistry.registerTileEntity(TileEntityFlagChina.class, "TileEntityFlagChina");
-        // These two IDs also load into the USA flag class. Registering one class under several IDs
-        // lets each of those IDs load into it.
-        GameRegistry.registerTileEntity(TileEntityFlagUSA.class, "TileEntityFlagJapan");
-        GameRegistry.registerTileEntity(TileEntityFlagUSA.class, "TileEntityFlagFrance");
+        GameRegistry.registerTileEntity(TileEntityFlagJapan.class, "TileEntityFlagJapan");
+        GameRegistry.registerTileEntity(TileEntityFlagFrance.class, "TileEntityFlagFrance");
         GameRegistry.registerTileEntity(TileEntityGameCube.class, "TileEntityGameCube");
         GameRegistry.registerTileEntity(MATile.class, "TileEntityMA");
         GameRegistry.registerTileEntity(TileEntityFlamingo.class, "TileEntityFlamingo");
@@ -70,14 +74,16 @@ public class NTileEntitys
         GameRegistry.registerTileEntity(TileEntityHwy2Sign.class, "TileEnityHwy2Sign");
         GameRegistry.registerTileEntity(TileEntityHwy3Sign.class, "TileEnityHwy3Sign");
         GameRegistry.registerTileEntity(TileEntityHwy4Sign.class, "TileEnityHwy4Sign");
-        // The Hwy5 ID loads into the Hwy4 sign class.
-        GameRegistry.registerTileEntity(TileEntityHwy4Sign.class, "TileEnityHwy5Sign");
+        GameRegistry.registerTileEntity(TileEntityHwy5Sign.class, "TileEnityHwy5Sign");
         GameRegistry.registerTileEntity(TileEntityDNESign.class, "TileEnityDNESign");
         GameRegistry.registerTileEntity(TileEntityWasteBarrel2.class, "TileEnityWasteBarrel2");
         GameRegistry.registerTileEntity(TileEntityOilBarrel.class, "TileEnityOilBarrel");
         GameRegistry.registerTileEntity(TileEntityDrinkDispencer.class, "TileEnityDrinkDispencer");
         GameRegistry.registerTileEntity(TileEntityShelterSign.class, "TileEnityShelterSign");
         GameRegistry.registerTileEntity(TileEntityRadio.class, "TileEnityRadio");
+        GameRegistry.registerTileEntity(TileEntityPoster.class, "TileEnityPoster");
+        GameRegistry.registerTileEntity(TileEntityVegasSign.class, "TileEnityVegasSign");
+        GameRegistry.registerTileEntity(TileEntityChair.class, "TileEnityChair");
         GameRegistry.registerTileEntity(TileEntityNiftyChest.class, "TileEntityNiftyChest");
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,11 +26,14 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -119,5 +123,10 @@ public class LoadingTest extends LoadedModTest {
         assertEquals("Bleach", language.getStringLocalization(NiftyBlocks.Bleach.func_76393_a()));
         assertTrue(language.getStringLocalization("death.attack." + NiftyBlocks.dmgRadiation.field_76373_n).contains("%1$s"));
         assertTrue(language.getStringLocalization("death.attack." + NiftyBlocks.dmgBleach.field_76373_n).contains("%1$s"));
+        TextureManager textures = Minecraft.func_71410_x().field_71446_o;
+        NiftyBlocks.Radiation.func_76392_e();
+        NiftyBlocks.Bleach.func_76392_e();
+        ResourceLocation icon = new ResourceLocation("niftyblocks", "textures/gui/inventory.png");
+        assertEquals(Arrays.asList(icon, icon), textures.bound.subList(textures.bound.size() - 2, textures.bound.size()));
     }
 }

@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityBillboard;
 
-public class BlockBillboard extends Block { public BlockBillboard(){super(Material.field_151576_e);} }
+public class BlockBillboard extends BlockModel {
+
+	public BlockBillboard() {
+		super(TileEntityBillboard::new);
+	}
+}

@@ -1,7 +1,12 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class BlockComputer extends Block { public BlockComputer(Material m){super(m);} }
+/**
+ * Faces its placer, like BlockTV.
+ */
+public class BlockComputer extends BlockTV {
+	public BlockComputer(Material material) {
+		super(material);
+	}
+}

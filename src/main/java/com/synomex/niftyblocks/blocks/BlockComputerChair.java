@@ -1,7 +1,38 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityChair;
+import com.synomex.niftyblocks.entity.EntityMountableBlock;
 
-public class BlockComputerChair extends Block { public BlockComputerChair(){super(Material.field_151576_e);} }
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * The computer chair: drawn by ChairRenderer in the world and NBInventoryRenderer in the
+ * inventory. Right-click seats the player on an EntityMountableBlock spawned at the chair.
+ */
+public class BlockComputerChair extends BlockModel {
+
+	public BlockComputerChair() {
+		super(TileEntityChair::new);
+	}
+
+	@Override
+	public int func_149645_b()
+	{
+		return NiftyBlocks.ChairRenderID;
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		// Only the server spawns the seat; the client learns of it from the server.
+		if (!world.field_72995_K)
+		{
+			EntityMountableBlock seat = new EntityMountableBlock(world, x + 0.5D, y + 0.5D, z + 0.5D);
+			world.func_72838_d(seat);
+			player.func_70078_a(seat);
+		}
+		return true;
+	}
+}

@@ -1,7 +1,12 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class BlockConcrete extends Block { public BlockConcrete(){super(Material.field_151576_e);} }
+/**
+ * Concrete in four colours, one per metadata.
+ */
+public class BlockConcrete extends BlockVariants {
+	public BlockConcrete() {
+		super(Material.field_151576_e, field_149769_e, 1.8F, "white", "gray", "black", "brown");
+	}
+}

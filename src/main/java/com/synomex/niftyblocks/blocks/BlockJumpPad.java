@@ -1,7 +1,22 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
-public class BlockJumpPad extends Block { public BlockJumpPad(){super(Material.field_151576_e);} }
+public class BlockJumpPad extends Block {
+	public BlockJumpPad() {
+		super(Material.field_151576_e);
+		this.func_149663_c("BlockJumpPad");
+		this.func_149658_d("niftyblocks:jump_pad");
+		this.func_149711_c(1.5F);
+	}
+
+	// Whatever lands on the pad is thrown back up, and the landing does not hurt
+	@Override
+	public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {
+		entity.field_70181_x = 1.5D;
+		entity.field_70143_R = 0.0F;
+	}
+}

@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityMantle;
 
-public class BlockMantle extends Block { public BlockMantle(){super(Material.field_151576_e);} }
+public class BlockMantle extends BlockModel {
+
+	public BlockMantle() {
+		super(TileEntityMantle::new);
+	}
+}

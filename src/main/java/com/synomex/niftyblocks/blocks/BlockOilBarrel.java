@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityOilBarrel;
 
-public class BlockOilBarrel extends Block { public BlockOilBarrel(){super(Material.field_151576_e);} }
+public class BlockOilBarrel extends BlockModel {
+
+	public BlockOilBarrel() {
+		super(TileEntityOilBarrel::new);
+	}
+}

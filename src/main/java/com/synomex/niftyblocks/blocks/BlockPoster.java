@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityPoster;
 
-public class BlockPoster extends Block { public BlockPoster(){super(Material.field_151576_e);} }
+public class BlockPoster extends BlockModel {
+
+	public BlockPoster() {
+		super(TileEntityPoster::new);
+	}
+}

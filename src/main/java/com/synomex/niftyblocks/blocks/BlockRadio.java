@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadio;
 
-public class BlockRadio extends Block { public BlockRadio(){super(Material.field_151576_e);} }
+public class BlockRadio extends BlockModel {
+
+	public BlockRadio() {
+		super(TileEntityRadio::new);
+	}
+}

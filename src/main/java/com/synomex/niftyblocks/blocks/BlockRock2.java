@@ -1,7 +1,7 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-
-public class BlockRock2 extends Block { public BlockRock2(){super(Material.field_151576_e);} }
+/**
+ * A second rock with the same five cuts as BlockRock.
+ */
+public class BlockRock2 extends BlockRock {
+}

@@ -1,7 +1,12 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class BlockRoof extends Block { public BlockRoof(){super(Material.field_151576_e);} }
+/**
+ * Roof tiles in four colours, one per metadata.
+ */
+public class BlockRoof extends BlockVariants {
+	public BlockRoof() {
+		super(Material.field_151576_e, field_149769_e, 1.5F, "black", "red", "brown", "gray");
+	}
+}

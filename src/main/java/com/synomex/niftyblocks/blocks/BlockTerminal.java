@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityTerminal;
 
-public class BlockTerminal extends Block { public BlockTerminal(){super(Material.field_151576_e);} }
+public class BlockTerminal extends BlockModel {
+
+	public BlockTerminal() {
+		super(TileEntityTerminal::new);
+	}
+}

@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityVegasSign;
 
-public class BlockVegasSign extends Block { public BlockVegasSign(){super(Material.field_151576_e);} }
+public class BlockVegasSign extends BlockModel {
+
+	public BlockVegasSign() {
+		super(TileEntityVegasSign::new);
+	}
+}

@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityCamera;
 
-public class CameraBlock extends Block { public CameraBlock(){super(Material.field_151576_e);} }
+public class CameraBlock extends BlockModel {
+
+	public CameraBlock() {
+		super(TileEntityCamera::new);
+	}
+}

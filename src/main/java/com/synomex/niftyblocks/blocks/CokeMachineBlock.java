@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityCokeMachine;
 
-public class CokeMachineBlock extends Block { public CokeMachineBlock(){super(Material.field_151576_e);} }
+public class CokeMachineBlock extends BlockModel {
+
+	public CokeMachineBlock() {
+		super(TileEntityCokeMachine::new);
+	}
+}

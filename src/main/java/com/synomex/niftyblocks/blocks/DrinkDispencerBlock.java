@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityDrinkDispencer;
 
-public class DrinkDispencerBlock extends Block { public DrinkDispencerBlock(){super(Material.field_151576_e);} }
+public class DrinkDispencerBlock extends BlockModel {
+
+	public DrinkDispencerBlock() {
+		super(TileEntityDrinkDispencer::new);
+	}
+}

@@ -1,7 +1,20 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class FactoryDoor extends Block { public FactoryDoor(Material m){super(m);} }
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+/**
+ * The fancy door's behaviour with its own look and item.
+ */
+public class FactoryDoor extends FancyDoor {
+	public FactoryDoor(Material material) {
+		super(material, "FactoryDoor");
+	}
+
+	@Override
+	protected Item item() {
+		return NiftyBlocks.itemFactoryDoor;
+	}
+}

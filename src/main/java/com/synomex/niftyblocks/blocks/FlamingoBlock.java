@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlamingo;
 
-public class FlamingoBlock extends Block { public FlamingoBlock(){super(Material.field_151576_e);} }
+public class FlamingoBlock extends BlockModel {
+
+	public FlamingoBlock() {
+		super(TileEntityFlamingo::new);
+	}
+}

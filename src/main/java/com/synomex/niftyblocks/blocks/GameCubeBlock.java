@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityGameCube;
 
-public class GameCubeBlock extends Block { public GameCubeBlock(){super(Material.field_151576_e);} }
+public class GameCubeBlock extends BlockModel {
+
+	public GameCubeBlock() {
+		super(TileEntityGameCube::new);
+	}
+}

@@ -1,7 +1,38 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityIngotMasher;
 
-public class IngotMasher extends Block { public IngotMasher(boolean a){super(Material.field_151576_e);} public Block register(String n){return this;} }
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * The furnace machine that mashes ingots into plates, with its own blocks and screen.
+ */
+public class IngotMasher extends IronFurnace
+{
+	public IngotMasher(boolean active)
+	{
+		super(active);
+		this.func_149658_d("niftyblocks:ingot_masher");
+	}
+
+	@Override
+	protected Block block(boolean active)
+	{
+		return active ? NiftyBlocks.blockIngotMasherActive : NiftyBlocks.blockIngotMasherIdle;
+	}
+
+	@Override
+	protected int guiID()
+	{
+		return NiftyBlocks.guiIDIngotMasher;
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityIngotMasher();
+	}
+}

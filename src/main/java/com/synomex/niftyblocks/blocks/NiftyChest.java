@@ -1,7 +1,26 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityNiftyChest;
 
-public class NiftyChest extends Block { public NiftyChest(int t){super(Material.field_151575_d);} }
+import net.minecraft.block.BlockChest;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * A chest of Minecraft's kind (type 0 a chest, 1 a trapped chest) with its own tile entity, which
+ * NiftyChestRenderer draws with the mod's look.
+ */
+public class NiftyChest extends BlockChest
+{
+	public NiftyChest(int type)
+	{
+		super(type);
+		this.func_149711_c(2.5F);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityNiftyChest();
+	}
+}

@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityPepsiMachine;
 
-public class PepsiMachineBlock extends Block { public PepsiMachineBlock(){super(Material.field_151576_e);} }
+public class PepsiMachineBlock extends BlockModel {
+
+	public PepsiMachineBlock() {
+		super(TileEntityPepsiMachine::new);
+	}
+}

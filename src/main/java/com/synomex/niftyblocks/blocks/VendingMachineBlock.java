@@ -1,7 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityVendingMachine;
 
-public class VendingMachineBlock extends Block { public VendingMachineBlock(){super(Material.field_151576_e);} }
+public class VendingMachineBlock extends BlockModel {
+
+	public VendingMachineBlock() {
+		super(TileEntityVendingMachine::new);
+	}
+}

@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class BleachEffect extends Potion
 {
-    public static final ResourceLocation icon = new ResourceLocation("niftyblocks", "/textures/gui/inventory.png".substring(2));
+    public static final ResourceLocation icon = new ResourceLocation("niftyblocks", "/textures/gui/inventory.png".substring(1));
     
     public BleachEffect(int par1, boolean par2, int par3)
     {

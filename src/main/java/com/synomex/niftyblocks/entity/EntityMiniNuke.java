@@ -1,9 +1,27 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.entity;
 
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.world.World;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
 
-public class EntityMiniNuke extends EntityThrowable { public EntityMiniNuke(World w){super(w);} public EntityMiniNuke(World w, EntityLivingBase e){super(w,e);} protected void func_70184_a(MovingObjectPosition p){} }
+/**
+ * A grenade with a much larger blast.
+ */
+public class EntityMiniNuke extends EntityGrenade
+{
+    
+    public EntityMiniNuke(World par1World)
+    {
+        super(par1World);
+    }
+    
+    public EntityMiniNuke(World par1World, EntityLivingBase par2EntityLiving)
+    {
+        super(par1World, par2EntityLiving);
+    }
+    
+    @Override
+    protected float blastStrength()
+    {
+        return 12.0F;
+    }
+}

@@ -1,6 +1,20 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.item.Item;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class DrinkPepsi extends Item {}
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+
+public class DrinkPepsi extends ItemDrink {
+
+	protected Item empty()
+	{
+		return NiftyBlocks.itemPepsi;
+	}
+
+	protected void drink(EntityPlayer player)
+	{
+		effect(player, Potion.field_76422_e, 600, 0);
+	}
+}

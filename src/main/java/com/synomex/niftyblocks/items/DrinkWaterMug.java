@@ -1,6 +1,21 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.item.Item;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class DrinkWaterMug extends Item {}
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+
+public class DrinkWaterMug extends ItemDrink {
+
+	protected Item empty()
+	{
+		return NiftyBlocks.itemMug;
+	}
+
+	protected void drink(EntityPlayer player)
+	{
+		// Water and tea both heal a little.
+		effect(player, Potion.field_76432_h, 1, 0);
+	}
+}

@@ -1,6 +1,19 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.item.Item;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class FactoryDoorItem extends Item {}
+import net.minecraft.block.Block;
+
+/**
+ * Places the two-high factory door.
+ */
+public class FactoryDoorItem extends FancyDoorItem {
+	public FactoryDoorItem() {
+		super("FactoryDoor");
+	}
+
+	@Override
+	protected Block door() {
+		return NiftyBlocks.blockFactoryDoor;
+	}
+}

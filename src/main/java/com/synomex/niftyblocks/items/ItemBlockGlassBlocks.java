@@ -1,7 +1,15 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import com.synomex.niftyblocks.blocks.BlockVariants;
 
-public class ItemBlockGlassBlocks extends ItemBlock { public ItemBlockGlassBlocks(Block b){super(b);} }
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemMultiTexture;
+
+/**
+ * Item form of BlockGlass: places and names each variant by its metadata.
+ */
+public class ItemBlockGlassBlocks extends ItemMultiTexture {
+	public ItemBlockGlassBlocks(Block block) {
+		super(block, block, ((BlockVariants) block).names);
+	}
+}

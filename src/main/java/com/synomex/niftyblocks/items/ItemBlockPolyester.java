@@ -1,7 +1,15 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import com.synomex.niftyblocks.blocks.BlockVariants;
 
-public class ItemBlockPolyester extends ItemBlock { public ItemBlockPolyester(Block b){super(b);} }
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemMultiTexture;
+
+/**
+ * Item form of BlockPolyester: places and names each variant by its metadata.
+ */
+public class ItemBlockPolyester extends ItemMultiTexture {
+	public ItemBlockPolyester(Block block) {
+		super(block, block, ((BlockVariants) block).names);
+	}
+}

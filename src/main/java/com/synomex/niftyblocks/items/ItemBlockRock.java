@@ -1,7 +1,15 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import com.synomex.niftyblocks.blocks.BlockVariants;
 
-public class ItemBlockRock extends ItemBlock { public ItemBlockRock(Block b){super(b);} }
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemMultiTexture;
+
+/**
+ * Item form of BlockRock: places and names each variant by its metadata.
+ */
+public class ItemBlockRock extends ItemMultiTexture {
+	public ItemBlockRock(Block block) {
+		super(block, block, ((BlockVariants) block).names);
+	}
+}

@@ -1,7 +1,15 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import com.synomex.niftyblocks.blocks.BlockVariants;
 
-public class ItemBlockRock2 extends ItemBlock { public ItemBlockRock2(Block b){super(b);} }
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemMultiTexture;
+
+/**
+ * Item form of BlockRock2: places and names each variant by its metadata.
+ */
+public class ItemBlockRock2 extends ItemMultiTexture {
+	public ItemBlockRock2(Block block) {
+		super(block, block, ((BlockVariants) block).names);
+	}
+}

@@ -1,7 +1,16 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import com.synomex.niftyblocks.blocks.trees.NLogs;
 
-public class ItemNLogs extends ItemBlock { public ItemNLogs(Block b){super(b);} }
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemMultiTexture;
+
+/**
+ * Places the log of the stack's wood type, named by the type.
+ */
+public class ItemNLogs extends ItemMultiTexture {
+
+	public ItemNLogs(Block block) {
+		super(block, block, NLogs.TYPES);
+	}
+}

@@ -1,7 +1,16 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.items;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import com.synomex.niftyblocks.blocks.trees.NSapling;
 
-public class ItemNSaplings extends ItemBlock { public ItemNSaplings(Block b){super(b);} }
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemMultiTexture;
+
+/**
+ * Places the sapling of the stack's wood type, named by the type.
+ */
+public class ItemNSaplings extends ItemMultiTexture {
+
+	public ItemNSaplings(Block block) {
+		super(block, block, ((NSapling) block).types);
+	}
+}

@@ -1,6 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.launchers;
 
-import net.minecraft.item.Item;
+import com.synomex.niftyblocks.NiftyBlocks;
+import com.synomex.niftyblocks.entity.EntityFlame;
 
-public class FLauncher extends Item {}
+public class FLauncher extends Launcher {
+
+	public FLauncher() {
+		super(() -> NiftyBlocks.itemFlame, EntityFlame::new, 1.0F);
+	}
+}

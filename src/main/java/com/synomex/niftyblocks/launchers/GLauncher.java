@@ -1,6 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.launchers;
 
-import net.minecraft.item.Item;
+import com.synomex.niftyblocks.NiftyBlocks;
+import com.synomex.niftyblocks.entity.EntityGrenade;
 
-public class GLauncher extends Item {}
+public class GLauncher extends Launcher {
+
+	public GLauncher() {
+		super(() -> NiftyBlocks.itemGrenade, EntityGrenade::new, 1.0F);
+	}
+}

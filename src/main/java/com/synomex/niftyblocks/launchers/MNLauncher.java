@@ -1,6 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.launchers;
 
-import net.minecraft.item.Item;
+import com.synomex.niftyblocks.NiftyBlocks;
+import com.synomex.niftyblocks.entity.EntityMiniNuke;
 
-public class MNLauncher extends Item {}
+public class MNLauncher extends Launcher {
+
+	public MNLauncher() {
+		super(() -> NiftyBlocks.itemMiniNuke, EntityMiniNuke::new, 1.0F);
+	}
+}

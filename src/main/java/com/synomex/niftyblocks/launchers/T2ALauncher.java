@@ -1,6 +1,8 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.launchers;
 
-import net.minecraft.item.Item;
+public class T2ALauncher extends ALauncher {
 
-public class T2ALauncher extends Item {}
+	public T2ALauncher() {
+		super(2.0F);
+	}
+}

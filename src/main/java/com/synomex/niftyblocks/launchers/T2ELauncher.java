@@ -1,6 +1,8 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.launchers;
 
-import net.minecraft.item.Item;
+public class T2ELauncher extends ELauncher {
 
-public class T2ELauncher extends Item {}
+	public T2ELauncher() {
+		super(2.0F);
+	}
+}

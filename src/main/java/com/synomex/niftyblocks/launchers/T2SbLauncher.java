@@ -1,6 +1,8 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.launchers;
 
-import net.minecraft.item.Item;
+public class T2SbLauncher extends SbLauncher {
 
-public class T2SbLauncher extends Item {}
+	public T2SbLauncher() {
+		super(2.0F);
+	}
+}

@@ -1,7 +1,13 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.ore;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class OreAluminum extends Block { public OreAluminum(Material m){super(m);} }
+/**
+ * Drops itself; it smelts into an ingot.
+ */
+public class OreAluminum extends NOre {
+
+	public OreAluminum(Material material) {
+		super(material);
+	}
+}

@@ -1,7 +1,13 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.ore;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class OreCopper extends Block { public OreCopper(Material m){super(m);} }
+/**
+ * Drops itself; it smelts into an ingot. Also used for the tin ore.
+ */
+public class OreCopper extends NOre {
+
+	public OreCopper(Material material) {
+		super(material);
+	}
+}

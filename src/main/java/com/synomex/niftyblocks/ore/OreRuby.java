@@ -1,7 +1,18 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.ore;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class OreRuby extends Block { public OreRuby(Material m){super(m);} }
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class OreRuby extends NOre {
+
+	public OreRuby(Material material) {
+		super(material);
+	}
+
+	@Override
+	protected Item drop() {
+		return NiftyBlocks.gemRuby;
+	}
+}

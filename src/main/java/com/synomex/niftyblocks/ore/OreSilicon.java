@@ -1,7 +1,18 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.ore;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class OreSilicon extends Block { public OreSilicon(Material m){super(m);} }
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class OreSilicon extends NOre {
+
+	public OreSilicon(Material material) {
+		super(material);
+	}
+
+	@Override
+	protected Item drop() {
+		return NiftyBlocks.itemSilicon;
+	}
+}

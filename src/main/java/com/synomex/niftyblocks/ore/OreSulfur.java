@@ -1,7 +1,18 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.ore;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class OreSulfur extends Block { public OreSulfur(Material m){super(m);} }
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class OreSulfur extends NOre {
+
+	public OreSulfur(Material material) {
+		super(material);
+	}
+
+	@Override
+	protected Item drop() {
+		return NiftyBlocks.itemSulfur;
+	}
+}

@@ -1,7 +1,14 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
-import net.minecraftforge.client.IItemRenderer;
-import net.minecraft.item.ItemStack;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityNiftyChest;
 
-public class ItemRendererNiftyChest implements IItemRenderer {  public boolean handleRenderType(ItemStack i, ItemRenderType t){return false;} public boolean shouldUseRenderHelper(ItemRenderType t, ItemStack i, ItemRendererHelper h){return false;} public void renderItem(ItemRenderType t, ItemStack i, Object... d){} }
+/**
+ * Draws the nifty chest item through the chest's tile entity renderer.
+ */
+public class ItemRendererNiftyChest extends ItemRenderGameCube
+{
+	public ItemRendererNiftyChest()
+	{
+		super(new NiftyChestRenderer(), new TileEntityNiftyChest());
+	}
+}

@@ -1,7 +1,14 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
-import net.minecraftforge.client.IItemRenderer;
-import net.minecraft.item.ItemStack;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityPlasticChest;
 
-public class ItemRendererPlasticChest implements IItemRenderer {  public boolean handleRenderType(ItemStack i, ItemRenderType t){return false;} public boolean shouldUseRenderHelper(ItemRenderType t, ItemStack i, ItemRendererHelper h){return false;} public void renderItem(ItemRenderType t, ItemStack i, Object... d){} }
+/**
+ * Draws the plastic chest item through the chest's tile entity renderer.
+ */
+public class ItemRendererPlasticChest extends ItemRenderGameCube
+{
+	public ItemRendererPlasticChest()
+	{
+		super(new RenderPlasticChest(), new TileEntityPlasticChest());
+	}
+}

@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderBillboard extends NBTileEntitySpecialRenderer {}
+public class RenderBillboard extends NBTileEntitySpecialRenderer {
+	public RenderBillboard() {
+		super(new ModelPlainBlock(), "billboard");
+	}
+}

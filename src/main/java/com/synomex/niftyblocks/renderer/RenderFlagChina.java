@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderFlagChina extends NBTileEntitySpecialRenderer {}
+public class RenderFlagChina extends NBTileEntitySpecialRenderer {
+	public RenderFlagChina() {
+		super(new ModelPlainBlock(), "flagchina");
+	}
+}

@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderFlagEng extends NBTileEntitySpecialRenderer {}
+public class RenderFlagEng extends NBTileEntitySpecialRenderer {
+	public RenderFlagEng() {
+		super(new ModelPlainBlock(), "flageng");
+	}
+}

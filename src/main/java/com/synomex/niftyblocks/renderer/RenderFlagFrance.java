@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderFlagFrance extends NBTileEntitySpecialRenderer {}
+public class RenderFlagFrance extends NBTileEntitySpecialRenderer {
+	public RenderFlagFrance() {
+		super(new ModelPlainBlock(), "flagfrance");
+	}
+}

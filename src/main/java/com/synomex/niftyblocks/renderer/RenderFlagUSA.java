@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderFlagUSA extends NBTileEntitySpecialRenderer {}
+public class RenderFlagUSA extends NBTileEntitySpecialRenderer {
+	public RenderFlagUSA() {
+		super(new ModelPlainBlock(), "flagusa");
+	}
+}

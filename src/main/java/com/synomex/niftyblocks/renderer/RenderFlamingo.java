@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelFlamingo;
 
-public class RenderFlamingo extends NBTileEntitySpecialRenderer {}
+public class RenderFlamingo extends NBTileEntitySpecialRenderer {
+	public RenderFlamingo() {
+		super(new ModelFlamingo(), "flamingo");
+	}
+}

@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderHwy4Sign extends NBTileEntitySpecialRenderer {}
+public class RenderHwy4Sign extends NBTileEntitySpecialRenderer {
+	public RenderHwy4Sign() {
+		super(new ModelPlainBlock(), "hwy4sign");
+	}
+}

@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderPepsiMachine extends NBTileEntitySpecialRenderer {}
+public class RenderPepsiMachine extends NBTileEntitySpecialRenderer {
+	public RenderPepsiMachine() {
+		super(new ModelPlainBlock(), "pepsimachine");
+	}
+}

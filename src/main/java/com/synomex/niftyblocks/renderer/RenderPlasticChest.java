@@ -1,5 +1,12 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
-
-public class RenderPlasticChest extends NBTileEntitySpecialRenderer {}
+/**
+ * Draws the plastic chest as the nifty chest is drawn, with the plastic chest's texture.
+ */
+public class RenderPlasticChest extends NiftyChestRenderer
+{
+	public RenderPlasticChest()
+	{
+		super("plastic_chest");
+	}
+}

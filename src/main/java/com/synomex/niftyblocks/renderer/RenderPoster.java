@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderPoster extends NBTileEntitySpecialRenderer {}
+public class RenderPoster extends NBTileEntitySpecialRenderer {
+	public RenderPoster() {
+		super(new ModelPlainBlock(), "poster");
+	}
+}

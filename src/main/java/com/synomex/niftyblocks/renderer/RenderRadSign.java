@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderRadSign extends NBTileEntitySpecialRenderer {}
+public class RenderRadSign extends NBTileEntitySpecialRenderer {
+	public RenderRadSign() {
+		super(new ModelPlainBlock(), "radsign");
+	}
+}

@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderRadio extends NBTileEntitySpecialRenderer {}
+public class RenderRadio extends NBTileEntitySpecialRenderer {
+	public RenderRadio() {
+		super(new ModelPlainBlock(), "radio");
+	}
+}

@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderShelterSign extends NBTileEntitySpecialRenderer {}
+public class RenderShelterSign extends NBTileEntitySpecialRenderer {
+	public RenderShelterSign() {
+		super(new ModelPlainBlock(), "sheltersign");
+	}
+}

@@ -1,5 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.renderer;
 
+import com.synomex.niftyblocks.model.ModelPlainBlock;
 
-public class RenderWasteBarrel2 extends NBTileEntitySpecialRenderer {}
+public class RenderWasteBarrel2 extends NBTileEntitySpecialRenderer {
+	public RenderWasteBarrel2() {
+		super(new ModelPlainBlock(), "wastebarrel2");
+	}
+}

@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.flags;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagCanada;
 
-public class FlagCanadaBlock extends Block { public FlagCanadaBlock(){super(Material.field_151576_e);} }
+public class FlagCanadaBlock extends BlockModel {
+
+	public FlagCanadaBlock() {
+		super(TileEntityFlagCanada::new);
+	}
+}

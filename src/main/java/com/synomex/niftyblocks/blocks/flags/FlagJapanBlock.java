@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.flags;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagJapan;
 
-public class FlagJapanBlock extends Block { public FlagJapanBlock(){super(Material.field_151576_e);} }
+public class FlagJapanBlock extends BlockModel {
+
+	public FlagJapanBlock() {
+		super(TileEntityFlagJapan::new);
+	}
+}

@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.flags;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagUSA;
 
-public class FlagUSABlock extends Block { public FlagUSABlock(){super(Material.field_151576_e);} }
+public class FlagUSABlock extends BlockModel {
+
+	public FlagUSABlock() {
+		super(TileEntityFlagUSA::new);
+	}
+}

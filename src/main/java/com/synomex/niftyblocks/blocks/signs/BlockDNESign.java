@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityDNESign;
 
-public class BlockDNESign extends Block { public BlockDNESign(){super(Material.field_151576_e);} }
+public class BlockDNESign extends BlockModel {
+
+	public BlockDNESign() {
+		super(TileEntityDNESign::new);
+	}
+}

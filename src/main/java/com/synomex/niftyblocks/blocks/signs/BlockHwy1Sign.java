@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy1Sign;
 
-public class BlockHwy1Sign extends Block { public BlockHwy1Sign(){super(Material.field_151576_e);} }
+public class BlockHwy1Sign extends BlockModel {
+
+	public BlockHwy1Sign() {
+		super(TileEntityHwy1Sign::new);
+	}
+}

@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy2Sign;
 
-public class BlockHwy2Sign extends Block { public BlockHwy2Sign(){super(Material.field_151576_e);} }
+public class BlockHwy2Sign extends BlockModel {
+
+	public BlockHwy2Sign() {
+		super(TileEntityHwy2Sign::new);
+	}
+}

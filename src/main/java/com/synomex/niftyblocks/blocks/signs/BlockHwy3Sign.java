@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy3Sign;
 
-public class BlockHwy3Sign extends Block { public BlockHwy3Sign(){super(Material.field_151576_e);} }
+public class BlockHwy3Sign extends BlockModel {
+
+	public BlockHwy3Sign() {
+		super(TileEntityHwy3Sign::new);
+	}
+}

@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy4Sign;
 
-public class BlockHwy4Sign extends Block { public BlockHwy4Sign(){super(Material.field_151576_e);} }
+public class BlockHwy4Sign extends BlockModel {
+
+	public BlockHwy4Sign() {
+		super(TileEntityHwy4Sign::new);
+	}
+}

@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy5Sign;
 
-public class BlockHwy5Sign extends Block { public BlockHwy5Sign(){super(Material.field_151576_e);} }
+public class BlockHwy5Sign extends BlockModel {
+
+	public BlockHwy5Sign() {
+		super(TileEntityHwy5Sign::new);
+	}
+}

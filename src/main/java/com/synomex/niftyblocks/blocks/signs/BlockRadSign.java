@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadSign;
 
-public class BlockRadSign extends Block { public BlockRadSign(){super(Material.field_151576_e);} }
+public class BlockRadSign extends BlockModel {
+
+	public BlockRadSign() {
+		super(TileEntityRadSign::new);
+	}
+}

@@ -1,7 +1,11 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.signs;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.blocks.BlockModel;
+import com.synomex.niftyblocks.blocks.tileentity.TileEntityShelterSign;
 
-public class BlockShelterSign extends Block { public BlockShelterSign(){super(Material.field_151576_e);} }
+public class BlockShelterSign extends BlockModel {
+
+	public BlockShelterSign() {
+		super(TileEntityShelterSign::new);
+	}
+}

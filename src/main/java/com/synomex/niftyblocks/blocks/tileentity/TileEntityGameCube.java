@@ -1,6 +1,9 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class TileEntityGameCube extends TileEntity {}
+public class TileEntityGameCube extends TileEntity {
+	
+	public int direction;
+	
+}

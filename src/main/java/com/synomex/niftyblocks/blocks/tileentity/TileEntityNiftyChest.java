@@ -1,6 +1,10 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
 
-public class TileEntityNiftyChest extends TileEntity {}
+/**
+ * A chest's tile entity of its own class, so that NiftyChestRenderer draws it.
+ */
+public class TileEntityNiftyChest extends TileEntityChest
+{
+}

@@ -1,6 +1,17 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
+import com.synomex.niftyblocks.libs.Names;
 
-public class TileEntityPlasticChest extends TileEntity {}
+import net.minecraft.tileentity.TileEntityChest;
+
+/**
+ * The plastic chest's 27 stacks, kept and saved as a chest keeps them, under its own name.
+ */
+public class TileEntityPlasticChest extends TileEntityChest
+{
+	@Override
+	public String func_145825_b()
+	{
+		return Names.CONTAINER_PLASTIC_CHEST;
+	}
+}

@@ -1,7 +1,20 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.trees;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class NLeaves2 extends Block { public NLeaves2(){super(Material.field_151575_d);} }
+import net.minecraft.block.Block;
+
+/**
+ * Leaves of the wood types after the first four.
+ */
+public class NLeaves2 extends NLeaves {
+
+	public NLeaves2() {
+		super(4, NLogs.TYPES.length - 4);
+	}
+
+	@Override
+	protected Block sapling() {
+		return NiftyBlocks.blockSaplings2;
+	}
+}

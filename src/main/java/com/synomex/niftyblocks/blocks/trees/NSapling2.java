@@ -1,7 +1,20 @@
-// SKELETON: placeholder until written
 package com.synomex.niftyblocks.blocks.trees;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import com.synomex.niftyblocks.NiftyBlocks;
 
-public class NSapling2 extends Block { public NSapling2(){super(Material.field_151575_d);} }
+import net.minecraft.block.Block;
+
+/**
+ * Saplings of the wood types after the first four.
+ */
+public class NSapling2 extends NSapling {
+
+	public NSapling2() {
+		super(4, NLogs.TYPES.length - 4);
+	}
+
+	@Override
+	protected Block leaves() {
+		return NiftyBlocks.blockLeaves2;
+	}
+}
