@@ -10,10 +10,12 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -32,7 +34,6 @@ public class Block {
     public static final SoundType field_149777_j = new SoundType("metal");
     public static final SoundType field_149778_k = new SoundType("glass");
     public static final SoundType field_149775_l = new SoundType("cloth");
-    public static final SoundType field_149776_m = new SoundType("sand");
     public static final SoundType field_149773_n = new SoundType("snow");
 
     protected final Material field_149764_J;
@@ -70,7 +71,6 @@ public class Block {
         field_149755_E = maxX; field_149756_F = maxY; field_149757_G = maxZ;
     }
 
-    public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
     /** Forge: the light this block gives at a position, 0 to 15. */
     public int getLightValue(IBlockAccess world, int x, int y, int z) { return (int) (lightValue * 15.0F); }
     public Material func_149688_o() { return field_149764_J; }
@@ -95,7 +95,7 @@ public class Block {
         if (world.field_72995_K) return;
         for (int n = func_149745_a(world.field_73012_v); n > 0; n--) {
             Item item = func_149650_a(meta, world.field_73012_v, fortune);
-            if (item != null) world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(item, 1, func_149692_a(meta))));
+            if (item != null) world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(item, 1, func_149692_a(meta))));
         }
     }
     public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
@@ -115,8 +115,8 @@ public class Block {
     public void func_149724_b(World world, int x, int y, int z, Entity entity) {}
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
     /** The box entities bump into here (null: they pass into the block). */
-    public net.minecraft.util.AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        return net.minecraft.util.AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+        return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
     }
     public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {}
     public boolean func_149744_f() { return false; }

@@ -18,10 +18,9 @@ public abstract class Entity {
     public float field_70143_R;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public World field_70170_p;
-    public boolean field_70128_L, field_70122_E;
+    public boolean field_70128_L;
     public Entity field_70153_n, field_70154_o;
     protected Random field_70146_Z = new Random();
-    private int fire;
 
     public Entity(World world) {
         field_70170_p = world;
@@ -43,8 +42,6 @@ public abstract class Entity {
     }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
-    public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
-    public boolean func_70027_ad() { return fire > 0; }
 
     /** Mounts the given entity, or gets off the one ridden when it is null. */
     public void func_70078_a(Entity mount) {

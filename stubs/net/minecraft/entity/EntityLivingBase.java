@@ -39,7 +39,6 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return health; }
     public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     public void func_70606_j(float value) { health = Math.max(0.0F, Math.min(value, func_110138_aP())); }
-    public void func_70691_i(float amount) { if (health > 0.0F) func_70606_j(health + amount); }
 
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
@@ -57,7 +56,7 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public void func_70071_h_() {
-        if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
         for (PotionEffect effect : new ArrayList<>(activePotionsMap.values()))
             if (!effect.func_76455_a(this)) activePotionsMap.remove(effect.func_76456_a());
     }

@@ -20,11 +20,8 @@ public class Blocks {
     public static final Block field_150344_f = make(new Block(Material.field_151575_d), "wood");
     public static final Block field_150355_j = make(new Block(Material.field_151586_h), "water");
     public static final Block field_150353_l = make(new Block(Material.field_151587_i), "lava");
-    public static final Block field_150354_m = make(new BlockFalling(), "sand");
-    public static final Block field_150351_n = make(new BlockFalling(Material.field_151595_p), "gravel");
     public static final Block field_150364_r = make(new Block(Material.field_151575_d), "log");
     public static final Block field_150362_t = make(new Block(Material.field_151584_j), "leaves");
-    public static final Block field_150359_w = make(new Block(Material.field_151592_s), "glass");
     public static final Block field_150325_L = make(new Block(Material.field_151580_n), "cloth");
     public static final Block field_150331_J = make(new Block(Material.field_151576_e), "pistonBase");
     public static final Block field_150335_W = make(new Block(Material.field_151576_e), "tnt");
@@ -33,7 +30,6 @@ public class Blocks {
     public static final Block field_150478_aa = make(new Block(Material.field_151594_q), "torch");
     public static final Block field_150480_ab = make(new Block(Material.field_151581_o), "fire");
     public static final Block field_150458_ak = make(new Block(Material.field_151578_c), "farmland");
-    public static final Block field_150460_al = make(new Block(Material.field_151576_e), "furnace");
     public static final Block field_150470_am = make(new Block(Material.field_151576_e), "furnaceLit");
     public static final Block field_150446_ar = make(new Block(Material.field_151576_e), "stairsStone");
     public static final Block field_150456_au = make(new Block(Material.field_151576_e), "pressurePlateStone");

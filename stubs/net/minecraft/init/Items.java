@@ -11,8 +11,6 @@ public class Items {
     public static final Item field_151044_h = new Item().func_77655_b("coal");
     public static final Item field_151045_i = new Item().func_77655_b("diamond");
     public static final Item field_151042_j = new Item().func_77655_b("ingotIron");
-    public static final Item field_151043_k = new Item().func_77655_b("ingotGold");
-    public static final Item field_151033_d = new Item().func_77655_b("flintAndSteel").func_77656_e(64).func_77625_d(1);
     public static final Item field_151007_F = new Item().func_77655_b("string");
     public static final Item field_151016_H = new Item().func_77655_b("sulphur");
     public static final Item field_151025_P = new ItemFood(5, 0.6F, false).func_77655_b("bread");

@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 public class Item {
     /** A tool material; EnumHelper makes new ones. */
     public static class ToolMaterial {
-        public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
         private final int harvestLevel, maxUses, enchantability;
         private final float efficiency, damage;
 
@@ -35,9 +34,6 @@ public class Item {
 
         public int func_77997_a() { return maxUses; }
         public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return damage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
     }
 
     static final List<Item> itemsById = new ArrayList<>();
@@ -70,10 +66,8 @@ public class Item {
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
     public Item func_77627_a(boolean hasSubtypes) { field_77787_bX = hasSubtypes; return this; }
-    public boolean func_77614_k() { return field_77787_bX; }
     public int func_77647_b(int damage) { return 0; }
     public Item func_77642_a(Item container) { containerItem = container; return this; }
-    public Item func_77664_n() { field_77789_bW = true; return this; }
     public boolean func_77662_d() { return field_77789_bW; }
     public Item setNoRepair() { canRepair = false; return this; }
 
@@ -83,7 +77,6 @@ public class Item {
     public int func_77626_a(ItemStack stack) { return 0; }
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
-    public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
     /** Forge: what stays in the crafting grid after this item is used up in a recipe. */
     public ItemStack getContainerItem(ItemStack stack) { return containerItem == null ? null : new ItemStack(containerItem); }

@@ -17,7 +17,6 @@ public class ItemArmor extends Item {
 
         public int func_78046_a(int slot) { return maxDamageArray[slot] * durability; }
         public int func_78044_b(int slot) { return reductions[slot]; }
-        public int func_78045_a() { return enchantability; }
     }
 
     public final int field_77881_a, field_77879_b, field_77880_c;
@@ -31,6 +30,4 @@ public class ItemArmor extends Item {
         func_77656_e(material.func_78046_a(armorType));
         field_77777_bU = 1;
     }
-
-    public ArmorMaterial func_82812_d() { return field_77878_bZ; }
 }

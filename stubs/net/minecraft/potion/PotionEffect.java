@@ -20,7 +20,6 @@ public class PotionEffect {
 
     public int func_76456_a() { return potionID; }
     public int func_76459_b() { return duration; }
-    public int func_76458_c() { return amplifier; }
 
     /** One tick: counts down; false once the effect has run out. */
     public boolean func_76455_a(EntityLivingBase entity) {

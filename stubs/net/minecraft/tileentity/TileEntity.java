@@ -29,7 +29,6 @@ public class TileEntity {
     public void func_145845_h() {}
     public void func_70296_d() {}
     public void func_145843_s() { field_145846_f = true; }
-    public boolean func_145837_r() { return field_145846_f; }
 
     public void func_145839_a(NBTTagCompound tag) {
         field_145851_c = tag.func_74762_e("x");

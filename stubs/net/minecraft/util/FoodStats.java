@@ -15,7 +15,6 @@ public class FoodStats {
 
     public void func_151686_a(ItemFood food, ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
     public int func_75116_a() { return field_75127_a; }
-    public float func_75115_e() { return field_75125_b; }
     public boolean func_75121_c() { return field_75127_a < 20; }
     public void func_75114_a(int level) { field_75127_a = level; }
 }

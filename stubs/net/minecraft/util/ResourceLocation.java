@@ -13,9 +13,6 @@ public class ResourceLocation {
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
-    public String func_110623_a() { return resourcePath; }
-    public String func_110624_b() { return resourceDomain; }
-
     @Override
     public String toString() { return resourceDomain + ":" + resourcePath; }
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's World: blocks and metadata by position (air elsewhere), tile
-// entities, spawned entities and time; sounds, explosions and particles are recorded for checks.
+// entities, spawned entities and time; sounds and explosions are recorded for checks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class World implements IBlockAccess {
     public final Random field_73012_v;
     public final WorldProvider field_73011_w = new WorldProvider();
     public final List<Entity> field_72996_f = new ArrayList<>();
-    public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>();
+    public final List<String> sounds = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
     private final Map<Long, Block> blocks = new HashMap<>();
     private final Map<Long, Integer> metadata = new HashMap<>();
@@ -108,11 +108,6 @@ public class World implements IBlockAccess {
 
     public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
-    public void func_72900_e(Entity entity) {
-        entity.func_70106_y();
-        field_72996_f.remove(entity);
-    }
-
     public <T> List<T> func_72872_a(Class<T> type, AxisAlignedBB box) {
         List<T> found = new ArrayList<>();
         for (Entity entity : field_72996_f)
@@ -123,7 +118,6 @@ public class World implements IBlockAccess {
 
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) { sounds.add(sound); }
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) { sounds.add(sound); }
-    public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) { particles.add(particle); }
 
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
         Explosion explosion = new Explosion(this, exploder, x, y, z, strength);
@@ -137,7 +131,6 @@ public class World implements IBlockAccess {
         return func_72885_a(exploder, x, y, z, strength, false, smoking);
     }
 
-    public long func_72820_D() { return worldTime; }
     public void func_72877_b(long time) { worldTime = time; }
     public boolean func_72935_r() { return !field_73011_w.field_76576_e && worldTime % 24000L < 12500L; }
 }

@@ -12,6 +12,5 @@ public class ModContainer {
 
     public String getModId() { return info.modid(); }
     public String getName() { return info.name(); }
-    public String getVersion() { return info.version(); }
     public Object getMod() { return mod; }
 }

@@ -8,6 +8,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -24,7 +26,6 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(World world) { super(world); }
 
     public ItemStack func_82169_q(int slot) { return field_71071_by.field_70460_b[slot]; }
-    public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
     public FoodStats func_71024_bL() { return field_71100_bB; }
 
     public void func_71008_a(ItemStack stack, int duration) {
@@ -41,8 +42,8 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     /** displayGUIChest (server): opens the chest container over the inventory. */
-    public void func_71007_a(net.minecraft.inventory.IInventory inventory) {
-        field_71070_bA = new net.minecraft.inventory.ContainerChest(field_71071_by, inventory);
+    public void func_71007_a(IInventory inventory) {
+        field_71070_bA = new ContainerChest(field_71071_by, inventory);
     }
 
     /** FML: the server opens the container of the mod's screen id, the client its screen. */

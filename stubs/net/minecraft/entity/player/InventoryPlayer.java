@@ -8,12 +8,9 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
     public final ItemStack[] field_70462_a = new ItemStack[36];
     public final ItemStack[] field_70460_b = new ItemStack[4];
-    public int field_70461_c;
     public final EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
-
-    public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 
     private int slotOf(Item item) {
         for (int i = 0; i < field_70462_a.length; i++)
@@ -21,23 +18,11 @@ public class InventoryPlayer {
         return -1;
     }
 
-    public boolean func_146028_b(Item item) { return slotOf(item) >= 0; }
-
     /** Takes one of the item from the first stack that holds it. */
     public boolean func_146026_a(Item item) {
         int slot = slotOf(item);
         if (slot < 0) return false;
         if (--field_70462_a[slot].field_77994_a <= 0) field_70462_a[slot] = null;
         return true;
-    }
-
-    /** Puts the stack into the first empty slot. */
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < field_70462_a.length; i++)
-            if (field_70462_a[i] == null) {
-                field_70462_a[i] = stack;
-                return true;
-            }
-        return false;
     }
 }

@@ -98,10 +98,8 @@ public class BuildingBlocksTest extends LoadedModTest {
 
     @Test
     public void jumpPadThrowsWhatLandsOnItUpward() {
-        player.field_70143_R = 10.0F;
         NiftyBlocks.blockJumpPad.func_149746_a(world, 0, 64, 0, player, 10.0F);
         assertTrue(player.field_70181_x > 0.0D);
-        assertEquals(0.0F, player.field_70143_R, 0.0F);
     }
 
     @Test

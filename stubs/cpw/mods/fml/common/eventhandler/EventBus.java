@@ -13,8 +13,7 @@ public class EventBus {
         listeners.add(target);
     }
 
-    /** Returns true when a listener cancelled the event. */
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object target : new ArrayList<>(listeners))
             for (Method method : target.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
@@ -25,6 +24,5 @@ public class EventBus {
                         throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
                     }
                 }
-        return event.isCanceled();
     }
 }

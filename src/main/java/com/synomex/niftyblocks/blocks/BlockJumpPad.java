@@ -13,10 +13,9 @@ public class BlockJumpPad extends Block {
 		this.func_149711_c(1.5F);
 	}
 
-	// Whatever lands on the pad is thrown back up, and the landing does not hurt
+	// Whatever lands on the pad is thrown back up
 	@Override
 	public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {
 		entity.field_70181_x = 1.5D;
-		entity.field_70143_R = 0.0F;
 	}
 }
