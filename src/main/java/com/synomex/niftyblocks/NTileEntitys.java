@@ -84,6 +84,6 @@ public class NTileEntitys
         GameRegistry.registerTileEntity(TileEntityPoster.class, "TileEnityPoster");
         GameRegistry.registerTileEntity(TileEntityVegasSign.class, "TileEnityVegasSign");
         GameRegistry.registerTileEntity(TileEntityChair.class, "TileEnityChair");
-        GameRegistry.registerTileEntity(TileEntityNiftyChest.class, "TileEntityNiftyChest");
+        GameRegistry.registerTileEntity(TileEntityNiftyChest.class, "TileEnityNiftyChest");
     }
 }

@@ -98,8 +98,8 @@ public class LoadingTest extends LoadedModTest {
 
     @Test
     public void loadRegistersSmeltingAndCrafting() {
-        ItemStack hardMud = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(NiftyBlocks.blockMud));
-        assertSame(Item.func_150898_a(NiftyBlocks.blockMudHard), hardMud.func_77973_b());
+        ItemStack cheese = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151117_aB));
+        assertSame(NiftyBlocks.foodCheese, cheese.func_77973_b());
         GameRegistry.Recipe black = recipeFor(NiftyBlocks.blockBlack);
         assertTrue(black.shaped);
         assertEquals(2, black.width);
