@@ -118,7 +118,6 @@ public class Block {
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
     }
-    public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {}
     public boolean func_149744_f() { return false; }
     public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) { return 0; }
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10's BlockDoor: a two-high door. The lower half's metadata holds the
 // facing (0-3) and 4 while open; the upper half's has 8. A right-click on either half opens or
-// shuts it.
+// shuts it. It is placed below height 255 on a block with a solid top, with room for both halves.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -18,6 +18,13 @@ public class BlockDoor extends Block {
 
     @Override
     public int func_149645_b() { return 7; }
+
+    @Override
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        Block below = world.func_147439_a(x, y - 1, z);
+        return y < 255 && below.func_149688_o().func_76220_a() && below.func_149686_d()
+                && super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
+    }
 
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {

@@ -1244,7 +1244,8 @@ public class NiftyBlocks
 		GameRegistry.addShapelessRecipe(new ItemStack(itemTinIngot, 9), new Object[] { blockTin });
 		GameRegistry.addShapelessRecipe(new ItemStack(gemRuby, 9), new Object[] {blockRuby });
 		//Items
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151074_bl, 2),new Object[] { blockRichGravel, itemGoldPan });
+		// As with the hammer, the pan comes back one use more worn, so it matches at any damage.
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151074_bl, 2),new Object[] { blockRichGravel, new ItemStack(itemGoldPan, 1, 32767) });
 		// The P input carries damage 6 explicitly, so only that variant of the block matches. Five
 		// of it and one stick-row item give one flamingo.
 		GameRegistry.addRecipe(new ItemStack(blockFlamingo),

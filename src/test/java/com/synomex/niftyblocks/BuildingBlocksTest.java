@@ -98,7 +98,7 @@ public class BuildingBlocksTest extends LoadedModTest {
 
     @Test
     public void jumpPadThrowsWhatLandsOnItUpward() {
-        NiftyBlocks.blockJumpPad.func_149746_a(world, 0, 64, 0, player, 10.0F);
+        NiftyBlocks.blockJumpPad.func_149724_b(world, 0, 64, 0, player);
         assertTrue(player.field_70181_x > 0.0D);
     }
 

@@ -196,8 +196,10 @@ public class MachinesTest extends LoadedModTest {
         List<ResourceLocation> bound = Minecraft.func_71410_x().field_71446_o.bound;
         ClientRegistry.tileEntityRenderers.get(TileEntityNiftyChest.class).func_147500_a(chest, 0, 64, 0, 0);
         assertEquals(new ResourceLocation("niftyblocks:textures/blocks/nifty_chest.png"), bound.get(bound.size() - 1));
-        // Items are drawn through a chest that is in no world.
+        // The chest items are drawn by their own item renderers.
         MinecraftForgeClient.itemRenderers.get(Item.func_150898_a(NiftyBlocks.plasticChest)).renderItem(ItemRenderType.INVENTORY, null);
         assertEquals(new ResourceLocation("niftyblocks:textures/blocks/plastic_chest.png"), bound.get(bound.size() - 1));
+        MinecraftForgeClient.itemRenderers.get(Item.func_150898_a(NiftyBlocks.blockNiftyChest)).renderItem(ItemRenderType.EQUIPPED, null);
+        assertEquals(new ResourceLocation("niftyblocks:textures/blocks/nifty_chest.png"), bound.get(bound.size() - 1));
     }
 }

@@ -28,6 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -71,6 +72,7 @@ public class RenderersTest extends LoadedModTest {
                 super.renderModel(model, name, x, y, z, direction);
             }
         };
+        renderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
         for (int meta = 0; meta < 4; meta++) {
             world.func_147465_d(meta, 64, 0, NiftyBlocks.blockGameCube, meta, 2);
             world.func_147455_a(meta, 64, 0, new TileEntityGameCube());

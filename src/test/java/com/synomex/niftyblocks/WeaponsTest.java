@@ -184,8 +184,9 @@ public class WeaponsTest extends LoadedModTest {
 			if (recipe.output.func_77973_b() == Items.field_151074_bl) {
 				found++;
 				assertEquals(2, recipe.output.field_77994_a);
-				assertSame(Item.func_150898_a(NiftyBlocks.blockRichGravel), recipe.inputs[0].func_77973_b());
-				assertSame(NiftyBlocks.itemGoldPan, recipe.inputs[1].func_77973_b());
+				// A pan worn by earlier panning still pans; it takes the gravel too.
+				assertTrue(recipe.matches(new ItemStack(NiftyBlocks.blockRichGravel), new ItemStack(NiftyBlocks.itemGoldPan, 1, 2)));
+				assertFalse(recipe.matches(new ItemStack(NiftyBlocks.itemGoldPan, 1, 2)));
 			}
 		assertEquals(1, found);
 	}

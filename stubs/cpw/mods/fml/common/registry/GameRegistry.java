@@ -1,5 +1,6 @@
 // Stand-in for FML's GameRegistry: keeps blocks, items, tile entity ids, world generators and
-// recipes so they can be read back. A block or item name registered twice is refused.
+// recipes so they can be read back. A block or item name registered twice is refused. A shapeless
+// recipe is matched as the game matches it.
 package cpw.mods.fml.common.registry;
 
 import java.lang.reflect.Constructor;
@@ -88,7 +89,7 @@ public class GameRegistry {
         int i = 0;
         while (params[i] instanceof String) rows.add((String) params[i++]);
         Map<Character, ItemStack> keys = new LinkedHashMap<>();
-        for (; i < params.length; i += 2) keys.put((Character) params[i], stackOf(params[i + 1], 0));
+        for (; i < params.length; i += 2) keys.put((Character) params[i], stackOf(params[i + 1], 32767));
         int width = rows.get(0).length();
         ItemStack[] grid = new ItemStack[width * rows.size()];
         for (int row = 0; row < rows.size(); row++)
@@ -98,15 +99,15 @@ public class GameRegistry {
 
     public static void addShapelessRecipe(ItemStack output, Object... params) {
         ItemStack[] inputs = new ItemStack[params.length];
-        for (int i = 0; i < params.length; i++) inputs[i] = stackOf(params[i], 32767);
+        for (int i = 0; i < params.length; i++) inputs[i] = stackOf(params[i], 0);
         recipes.add(new Recipe(output, inputs, inputs.length, false));
     }
 
-    /** A block stands for any of its variants; a plain item in a shaped recipe for damage 0. */
-    private static ItemStack stackOf(Object input, int itemDamage) {
+    /** A plain item stands for damage 0; a plain block for blockDamage (any variant in a shaped recipe, 0 in a shapeless one). */
+    private static ItemStack stackOf(Object input, int blockDamage) {
         if (input instanceof ItemStack) return (ItemStack) input;
-        if (input instanceof Block) return new ItemStack((Block) input, 1, 32767);
-        return new ItemStack((Item) input, 1, itemDamage);
+        if (input instanceof Block) return new ItemStack((Block) input, 1, blockDamage);
+        return new ItemStack((Item) input, 1, 0);
     }
 
     /** A crafting recipe: inputs in grid order, row by row (null for an empty cell). */
@@ -121,6 +122,20 @@ public class GameRegistry {
             this.inputs = inputs;
             this.width = width;
             this.shaped = shaped;
+        }
+
+        /** Whether a shapeless recipe takes these stacks: each input matched once, by item and by damage unless 32767. */
+        public boolean matches(ItemStack... grid) {
+            List<ItemStack> left = new ArrayList<>(Arrays.asList(inputs));
+            for (ItemStack stack : grid) {
+                ItemStack found = null;
+                for (ItemStack input : left)
+                    if (input.func_77973_b() == stack.func_77973_b() && (input.func_77960_j() == 32767 || input.func_77960_j() == stack.func_77960_j()))
+                        found = input;
+                if (found == null) return false;
+                left.remove(found);
+            }
+            return !shaped && left.isEmpty();
         }
     }
 }

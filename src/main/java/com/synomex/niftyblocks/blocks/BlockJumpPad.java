@@ -13,9 +13,10 @@ public class BlockJumpPad extends Block {
 		this.func_149711_c(1.5F);
 	}
 
-	// Whatever lands on the pad is thrown back up
+	// Whatever walks or lands on the pad is thrown up. The game calls this once the entity's
+	// motion is settled, as it does for BlockWasteBarrel.
 	@Override
-	public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {
+	public void func_149724_b(World world, int x, int y, int z, Entity entity) {
 		entity.field_70181_x = 1.5D;
 	}
 }

@@ -28,11 +28,12 @@ public class FancyDoorItem extends Item {
 		return NiftyBlocks.blockFancyDoor;
 	}
 
-	// On top of the clicked block: the lower half facing like the player, the upper half (8) above
+	// On top of the clicked block: the lower half facing like the player, the upper half (8) above.
+	// The door's own check covers both halves.
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		Block door = door();
-		if (side != 1 || !door.func_149742_c(world, x, y + 1, z) || !door.func_149742_c(world, x, y + 2, z)) {
+		if (side != 1 || !door.func_149742_c(world, x, y + 1, z)) {
 			return false;
 		}
 		int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

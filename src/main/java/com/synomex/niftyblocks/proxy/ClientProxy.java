@@ -159,8 +159,8 @@ public class ClientProxy extends CommonProxy{
 		// entity instance. Any block following this pattern needs the same three pieces.
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockFlamingo), new ItemRenderGameCube((TileEntitySpecialRenderer) (flamingo), new TileEntityFlamingo()));
 		
-		// Unlike the game cube and the flamingo, the chests use dedicated item renderer classes,
-		// which make their own tile entity renderer and tile entity to draw with.
+		// Unlike the game cube and the flamingo, the chests use dedicated item renderers instead
+		// of wrapping their tile entity renderer.
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNiftyChest.class, new NiftyChestRenderer());
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockNiftyChest), new ItemRendererNiftyChest());
 		

@@ -1,14 +1,12 @@
 package com.synomex.niftyblocks.renderer;
 
-import com.synomex.niftyblocks.blocks.tileentity.TileEntityPlasticChest;
-
 /**
- * Draws the plastic chest item through the chest's tile entity renderer.
+ * Draws the plastic chest item as the nifty chest item is drawn, with the plastic chest's texture.
  */
-public class ItemRendererPlasticChest extends ItemRenderGameCube
+public class ItemRendererPlasticChest extends ItemRendererNiftyChest
 {
 	public ItemRendererPlasticChest()
 	{
-		super(new RenderPlasticChest(), new TileEntityPlasticChest());
+		super("plastic_chest");
 	}
 }

@@ -6,6 +6,7 @@ import com.synomex.niftyblocks.blocks.tileentity.TileEntityChair;
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.world.IBlockAccess;
 
 /**
@@ -18,6 +19,8 @@ public class NBInventoryRenderer implements ISimpleBlockRenderingHandler {
 
 	public NBInventoryRenderer() {
 		chair.isInventory = true;
+		// Not bound to a tile entity class, so it is handed the dispatcher to bind its texture.
+		chair.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
 	}
 
 	@Override

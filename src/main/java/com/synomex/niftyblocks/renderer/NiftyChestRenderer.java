@@ -29,8 +29,7 @@ public class NiftyChestRenderer extends TileEntitySpecialRenderer
 	@Override
 	public void func_147500_a(TileEntity tileentity, double x, double y, double z, float f)
 	{
-		// A chest drawn as an item is in no world; it faces south.
-		int meta = tileentity.func_145831_w() == null ? 3 : tileentity.func_145832_p();
+		int meta = tileentity.func_145832_p();
 		func_147499_a(texture);
 		GL11.glPushMatrix();
 		// The model is built upside down: flip it about the block's top, then turn it about the
