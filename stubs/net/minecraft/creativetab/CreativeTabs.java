@@ -4,11 +4,7 @@ package net.minecraft.creativetab;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    private final String tabLabel;
-
-    public CreativeTabs(String label) { tabLabel = label; }
-
-    public String func_78013_b() { return tabLabel; }
+    public CreativeTabs(String label) {}
 
     public abstract Item func_78016_d();
 }

@@ -33,7 +33,8 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_110147_ax() {}
 
     public IAttributeInstance func_110148_a(IAttribute attribute) {
-        return attributes.computeIfAbsent(attribute, IAttributeInstance::new);
+        if (!attributes.containsKey(attribute)) attributes.put(attribute, new IAttributeInstance(attribute));
+        return attributes.get(attribute);
     }
 
     public float func_110143_aJ() { return health; }

@@ -4,8 +4,6 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.EntityPlayer;
-
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
 
@@ -13,6 +11,4 @@ public abstract class Container {
         field_75151_b.add(slot);
         return slot;
     }
-
-    public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -2,17 +2,10 @@
 // player's own slots are left out).
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerChest extends Container {
-    private final IInventory field_75155_e;
-
     public ContainerChest(InventoryPlayer playerInventory, IInventory chest) {
-        field_75155_e = chest;
         for (int i = 0; i < chest.func_70302_i_(); i++) func_75146_a(new Slot(chest, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
     }
-
-    @Override
-    public boolean func_75145_c(EntityPlayer player) { return field_75155_e.func_70300_a(player); }
 }

@@ -2,20 +2,13 @@
 // (the player's own slots are left out).
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.tileentity.TileEntityFurnace;
 
 public class ContainerFurnace extends Container {
-    private final TileEntityFurnace furnace;
-
     public ContainerFurnace(InventoryPlayer playerInventory, TileEntityFurnace furnace) {
-        this.furnace = furnace;
         func_75146_a(new Slot(furnace, 0, 56, 17));
         func_75146_a(new Slot(furnace, 1, 56, 53));
         func_75146_a(new Slot(furnace, 2, 116, 35));
     }
-
-    @Override
-    public boolean func_75145_c(EntityPlayer player) { return furnace.func_70300_a(player); }
 }

@@ -33,7 +33,6 @@ public class Item {
         }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
     }
 
     static final List<Item> itemsById = new ArrayList<>();

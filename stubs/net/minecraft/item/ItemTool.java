@@ -2,13 +2,8 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-    protected final Item.ToolMaterial field_77862_b;
-
     protected ItemTool(float damage, Item.ToolMaterial material) {
-        field_77862_b = material;
         field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
     }
-
-    public Item.ToolMaterial func_150913_i() { return field_77862_b; }
 }

@@ -12,7 +12,8 @@ public class OreDictionary {
     public static final Map<String, List<ItemStack>> ores = new LinkedHashMap<>();
 
     public static void registerOre(String name, ItemStack ore) {
-        ores.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
+        if (!ores.containsKey(name)) ores.put(name, new ArrayList<ItemStack>());
+        ores.get(name).add(ore);
     }
 
     public static List<ItemStack> getOres(String name) { return ores.getOrDefault(name, new ArrayList<>()); }

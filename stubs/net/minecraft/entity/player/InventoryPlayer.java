@@ -8,9 +8,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
     public final ItemStack[] field_70462_a = new ItemStack[36];
     public final ItemStack[] field_70460_b = new ItemStack[4];
-    public final EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
+    public InventoryPlayer(EntityPlayer player) {}
 
     private int slotOf(Item item) {
         for (int i = 0; i < field_70462_a.length; i++)

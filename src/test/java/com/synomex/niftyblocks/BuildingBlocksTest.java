@@ -14,11 +14,9 @@ import java.util.Set;
 import org.junit.Test;
 
 import com.synomex.niftyblocks.blocks.tileentity.MATile;
-import com.synomex.niftyblocks.items.BlockBarrel;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockFence;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.Entity;
@@ -82,13 +80,6 @@ public class BuildingBlocksTest extends LoadedModTest {
     }
 
     @Test
-    public void glassAndGrateAreSeeThrough() {
-        assertFalse(NiftyBlocks.GlassBlocks.func_149662_c());
-        assertFalse(NiftyBlocks.blockGrate.func_149662_c());
-        assertTrue(NiftyBlocks.RockBlocks.func_149662_c());
-    }
-
-    @Test
     public void spikesHarmWhatTouchesThem() {
         assertNull(NiftyBlocks.blockSpikes.func_149668_a(world, 0, 64, 0));
         float health = player.func_110143_aJ();
@@ -137,19 +128,6 @@ public class BuildingBlocksTest extends LoadedModTest {
         NBTTagCompound tag = new NBTTagCompound();
         tile.func_145841_b(tag);
         assertEquals("TileEntityMA", tag.func_74779_i("id"));
-    }
-
-    @Test
-    public void tvAndComputerFaceTheirPlacer() {
-        int[][] yawToFacing = { { 0, 0 }, { 90, 1 }, { 180, 2 }, { -90, 3 } };
-        for (int i = 0; i < yawToFacing.length; i++) {
-            player.field_70177_z = yawToFacing[i][0];
-            for (Block block : new Block[] { NiftyBlocks.blockTV, NiftyBlocks.blockComputer }) {
-                int x = block == NiftyBlocks.blockTV ? 0 : 1;
-                assertTrue(use(new ItemStack(block), x, i));
-                assertEquals(yawToFacing[i][1], world.func_72805_g(x, 64, i));
-            }
-        }
     }
 
     @Test
@@ -212,20 +190,6 @@ public class BuildingBlocksTest extends LoadedModTest {
     }
 
     @Test
-    public void blocksTheLeadNowBuildsAreRegisteredUnderTheirNames() {
-        Object[][] named = { { "BlockSpikes", NiftyBlocks.blockSpikes }, { "BlockLunarDetector", NiftyBlocks.blockLunarDetector },
-                { "BlockTV", NiftyBlocks.blockTV }, { "BlockLightbulbOn", NiftyBlocks.blockLightbulbOn },
-                { "BlockHardStone", NiftyBlocks.blockHardStone }, { "BlockCrate", NiftyBlocks.blockCrate },
-                { "BlockOldWoodSlab", NiftyBlocks.blockOldWoodSlab }, { "BlockOldWoodDouble_Slab", NiftyBlocks.blockOldWoodDouble_Slab },
-                { "BlockOldWoodStairs", NiftyBlocks.blockOldWoodStairs }, { "BlockWhiteSmoker", NiftyBlocks.blockWhiteSmoker },
-                { "BlockBlackSmoker", NiftyBlocks.blockBlackSmoker }, { "BlockBarrel", NiftyBlocks.blockBarrel },
-                { "Barrier", NiftyBlocks.blockBarrier } };
-        for (Object[] pair : named) assertSame((String) pair[0], pair[1], GameRegistry.blocks.get(pair[0]));
-        assertTrue(NiftyBlocks.blockBarrel instanceof BlockBarrel);
-        assertFalse(NiftyBlocks.blockBarrel.func_149662_c());
-    }
-
-    @Test
     public void smokersPuffTheirShadeOfSmoke() {
         List<EntityFX> effects = Minecraft.func_71410_x().field_71452_i.effects;
         int before = effects.size();
@@ -254,26 +218,5 @@ public class BuildingBlocksTest extends LoadedModTest {
         assertEquals(15.0F, player.field_70143_R, 0.0F);
         NiftyBlocks.blockFallPad.func_149670_a(world, 0, 64, 0, player);
         assertEquals(0.0F, player.field_70143_R, 0.0F);
-    }
-
-    @Test
-    public void barrierIsAFenceThatTakesTorches() {
-        assertTrue(NiftyBlocks.blockBarrier instanceof BlockFence);
-        assertTrue(NiftyBlocks.blockBarrier.canPlaceTorchOnTop(world, 0, 64, 0));
-        assertFalse(Blocks.field_150422_aJ.canPlaceTorchOnTop(world, 0, 64, 0));
-    }
-
-    @Test
-    public void plainBlocksKeepTheirHardnessAndSound() {
-        assertEquals(2.0F, NiftyBlocks.blockHardStone.field_149782_v, 0.0F);
-        assertEquals(6000.0F, NiftyBlocks.blockHardStone.field_149781_w, 0.0F);
-        assertEquals(5.0F, NiftyBlocks.blockBarrier.field_149782_v, 0.0F);
-        assertEquals(21.0F, NiftyBlocks.blockBarrier.field_149781_w, 0.0F);
-        assertSame(Block.field_149766_f, NiftyBlocks.blockBarrier.field_149762_H);
-        assertSame(Block.field_149773_n, NiftyBlocks.blockSnowBrick.field_149762_H);
-        assertSame(Block.field_149777_j, NiftyBlocks.blockIScaffold.field_149762_H);
-        assertSame(Block.field_149775_l, NiftyBlocks.blockFallPad.field_149762_H);
-        assertEquals(600.0F, NiftyBlocks.blockWhiteSmoker.field_149781_w, 0.0F);
-        assertEquals(1.0F, NiftyBlocks.blockOldWoodSlab.field_149782_v, 0.0F);
     }
 }

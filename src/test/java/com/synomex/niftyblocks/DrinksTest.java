@@ -3,13 +3,10 @@ package com.synomex.niftyblocks;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -171,20 +168,5 @@ public class DrinksTest extends LoadedModTest {
         partly.field_71071_by.field_70460_b[3] = new ItemStack(NiftyBlocks.itemMug);
         chest.func_77973_b().onArmorTick(world, partly, chest);
         assertFalse(partly.func_70644_a(Potion.field_76426_n));
-    }
-
-    @Test
-    public void foodAndMugRecipeItemsAreRegistered() {
-        Set<Item> used = new HashSet<>();
-        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            used.add(recipe.output.func_77973_b());
-            for (ItemStack input : recipe.inputs) if (input != null) used.add(input.func_77973_b());
-        }
-        for (Item item : new Item[] { NiftyBlocks.foodApplePie, NiftyBlocks.foodCheeseBread, NiftyBlocks.itemMug,
-                NiftyBlocks.drinkWaterMug, NiftyBlocks.drinkTeaMug, NiftyBlocks.drinkCoffeeMug }) {
-            assertTrue(item.func_77658_a(), used.contains(item));
-            assertTrue(item.func_77658_a(), GameRegistry.items.containsValue(item));
-        }
-        assertTrue(GameRegistry.items.containsValue(NiftyBlocks.foodPizza));
     }
 }

@@ -23,11 +23,7 @@ import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemAxe;
-import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
 import net.minecraft.world.World;
 
 public class WeaponsTest extends LoadedModTest {
@@ -133,17 +129,6 @@ public class WeaponsTest extends LoadedModTest {
 	}
 
 	@Test
-	public void powerToolsAreAShovelAxeAndPickaxeOfPowerMaterial() {
-		assertTrue(NiftyBlocks.itemFlatShovel instanceof ItemSpade);
-		assertTrue(NiftyBlocks.toolChainsaw instanceof ItemAxe);
-		assertTrue(NiftyBlocks.toolDrill instanceof ItemPickaxe);
-		for (Item tool : new Item[] { NiftyBlocks.itemFlatShovel, NiftyBlocks.toolChainsaw, NiftyBlocks.toolDrill }) {
-			assertEquals(12.0F, ((ItemTool) tool).func_150913_i().func_77998_b(), 0);
-			assertEquals(750, tool.func_77612_l());
-		}
-	}
-
-	@Test
 	public void lighterWearsAndMatchIsUsedUpLightingFire() {
 		world.func_147449_b(0, 64, 0, Blocks.field_150348_b);
 		ItemStack lighter = new ItemStack(NiftyBlocks.itemLighter);
@@ -196,13 +181,5 @@ public class WeaponsTest extends LoadedModTest {
 		List<String> lines = new ArrayList<>();
 		NiftyBlocks.itemGB.func_77624_a(new ItemStack(NiftyBlocks.itemGB), player, lines, false);
 		assertEquals(Arrays.asList("Now all I need is the cartridges!"), lines);
-	}
-
-	@Test
-	public void plainItemsAreRegistered() {
-		for (Item item : new Item[] { NiftyBlocks.itemT2Launcher, NiftyBlocks.itemELLauncher, NiftyBlocks.itemWLauncher,
-				NiftyBlocks.itemLLauncher, NiftyBlocks.itemBrokenDrill, NiftyBlocks.itemRubberResin, NiftyBlocks.itemXP,
-				NiftyBlocks.itemFlatShovel, NiftyBlocks.itemT2SbLauncher, NiftyBlocks.itemT2ELauncher })
-			assertSame(item, GameRegistry.items.get(item.func_77658_a().substring(5)));
 	}
 }

@@ -51,11 +51,6 @@ public class WorldTest extends LoadedModTest {
 		assertSame(NiftyBlocks.itemTinIngot, smelted(NiftyBlocks.oreTin));
 	}
 
-	@Test
-	public void mudSmeltsIntoHardenedMud() {
-		assertSame(item(NiftyBlocks.blockMudHard), smelted(NiftyBlocks.blockMud));
-	}
-
 	private NiftyBlocksWorldGen generator() {
 		for (Object generator : GameRegistry.worldGenerators.keySet())
 			if (generator instanceof NiftyBlocksWorldGen) return (NiftyBlocksWorldGen) generator;

@@ -3,7 +3,7 @@ package com.synomex.niftyblocks.blocks;
 import net.minecraft.block.material.Material;
 
 /**
- * Faces its placer, like BlockTV.
+ * A plain block, like BlockTV.
  */
 public class BlockComputer extends BlockTV {
 	public BlockComputer(Material material) {

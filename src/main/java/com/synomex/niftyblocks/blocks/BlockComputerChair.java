@@ -5,6 +5,7 @@ import com.synomex.niftyblocks.blocks.tileentity.TileEntityChair;
 import com.synomex.niftyblocks.entity.EntityMountableBlock;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
@@ -13,8 +14,10 @@ import net.minecraft.world.World;
  */
 public class BlockComputerChair extends BlockModel {
 
-	public BlockComputerChair() {
-		super(TileEntityChair::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityChair();
 	}
 
 	@Override

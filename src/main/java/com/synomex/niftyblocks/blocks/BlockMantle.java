@@ -2,9 +2,14 @@ package com.synomex.niftyblocks.blocks;
 
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityMantle;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockMantle extends BlockModel {
 
-	public BlockMantle() {
-		super(TileEntityMantle::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityMantle();
 	}
 }

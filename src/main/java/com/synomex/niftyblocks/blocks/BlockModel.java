@@ -1,27 +1,23 @@
 package com.synomex.niftyblocks.blocks;
 
-import java.util.function.Supplier;
-
 import com.synomex.niftyblocks.NiftyBlocks;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * A decorative block drawn by its tile entity's renderer. It creates the tile entity it is given
- * and stores its placer's facing (0-3) as metadata, for the renderer to turn the model.
+ * A decorative block drawn by its tile entity's renderer. Each block creates its own tile entity,
+ * as BlockWasteBarrel does, and stores its placer's facing (0-3) as metadata, for the renderer to
+ * turn the model.
  */
 public abstract class BlockModel extends BlockContainer {
-	private final Supplier<TileEntity> tileEntity;
 
-	protected BlockModel(Supplier<TileEntity> tileEntity) {
+	protected BlockModel() {
 		super(Material.field_151575_d);
-		this.tileEntity = tileEntity;
 		this.func_149647_a(NiftyBlocks.tabnifty);
 		this.func_149711_c(2.0F);
 	}
@@ -44,12 +40,6 @@ public abstract class BlockModel extends BlockContainer {
 	public boolean func_149716_u()
 	{
 		return true;
-	}
-
-	@Override
-	public TileEntity func_149915_a(World world, int meta)
-	{
-		return tileEntity.get();
 	}
 
 	// Store the placer's facing (0-3) as block metadata, as BlockWasteBarrel does

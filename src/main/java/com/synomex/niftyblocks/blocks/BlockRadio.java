@@ -2,9 +2,14 @@ package com.synomex.niftyblocks.blocks;
 
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadio;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockRadio extends BlockModel {
 
-	public BlockRadio() {
-		super(TileEntityRadio::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityRadio();
 	}
 }

@@ -2,9 +2,14 @@ package com.synomex.niftyblocks.blocks;
 
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityCokeMachine;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class CokeMachineBlock extends BlockModel {
 
-	public CokeMachineBlock() {
-		super(TileEntityCokeMachine::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityCokeMachine();
 	}
 }

@@ -1,7 +1,11 @@
 package com.synomex.niftyblocks.launchers;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
 public class ALauncher extends Launcher {
 
@@ -9,8 +13,18 @@ public class ALauncher extends Launcher {
 		this(1.0F);
 	}
 
-	// Shot at the speed of a fully drawn bow.
 	protected ALauncher(float force) {
-		super(() -> Items.field_151032_g, (world, player) -> new EntityArrow(world, player, 2.0F), force);
+		super(force);
+	}
+
+	@Override
+	protected Item ammo() {
+		return Items.field_151032_g;
+	}
+
+	// Shot at the speed of a fully drawn bow.
+	@Override
+	protected Entity projectile(World world, EntityPlayer player) {
+		return new EntityArrow(world, player, 2.0F);
 	}
 }

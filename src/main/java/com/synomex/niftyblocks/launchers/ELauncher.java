@@ -1,7 +1,11 @@
 package com.synomex.niftyblocks.launchers;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityEgg;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
 public class ELauncher extends Launcher {
 
@@ -10,6 +14,16 @@ public class ELauncher extends Launcher {
 	}
 
 	protected ELauncher(float force) {
-		super(() -> Items.field_151110_aK, EntityEgg::new, force);
+		super(force);
+	}
+
+	@Override
+	protected Item ammo() {
+		return Items.field_151110_aK;
+	}
+
+	@Override
+	protected Entity projectile(World world, EntityPlayer player) {
+		return new EntityEgg(world, player);
 	}
 }

@@ -3,9 +3,14 @@ package com.synomex.niftyblocks.blocks.flags;
 import com.synomex.niftyblocks.blocks.BlockModel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagChina;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class FlagChinaBlock extends BlockModel {
 
-	public FlagChinaBlock() {
-		super(TileEntityFlagChina::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityFlagChina();
 	}
 }

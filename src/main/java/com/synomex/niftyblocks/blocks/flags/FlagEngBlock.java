@@ -3,9 +3,14 @@ package com.synomex.niftyblocks.blocks.flags;
 import com.synomex.niftyblocks.blocks.BlockModel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagEng;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class FlagEngBlock extends BlockModel {
 
-	public FlagEngBlock() {
-		super(TileEntityFlagEng::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityFlagEng();
 	}
 }

@@ -3,9 +3,14 @@ package com.synomex.niftyblocks.blocks.flags;
 import com.synomex.niftyblocks.blocks.BlockModel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityFlagUSA;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class FlagUSABlock extends BlockModel {
 
-	public FlagUSABlock() {
-		super(TileEntityFlagUSA::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityFlagUSA();
 	}
 }

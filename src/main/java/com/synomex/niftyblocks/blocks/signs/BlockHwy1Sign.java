@@ -3,9 +3,14 @@ package com.synomex.niftyblocks.blocks.signs;
 import com.synomex.niftyblocks.blocks.BlockModel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy1Sign;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockHwy1Sign extends BlockModel {
 
-	public BlockHwy1Sign() {
-		super(TileEntityHwy1Sign::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityHwy1Sign();
 	}
 }

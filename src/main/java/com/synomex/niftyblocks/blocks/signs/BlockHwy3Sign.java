@@ -3,9 +3,14 @@ package com.synomex.niftyblocks.blocks.signs;
 import com.synomex.niftyblocks.blocks.BlockModel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy3Sign;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockHwy3Sign extends BlockModel {
 
-	public BlockHwy3Sign() {
-		super(TileEntityHwy3Sign::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityHwy3Sign();
 	}
 }

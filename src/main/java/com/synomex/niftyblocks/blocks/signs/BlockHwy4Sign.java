@@ -3,9 +3,14 @@ package com.synomex.niftyblocks.blocks.signs;
 import com.synomex.niftyblocks.blocks.BlockModel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityHwy4Sign;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockHwy4Sign extends BlockModel {
 
-	public BlockHwy4Sign() {
-		super(TileEntityHwy4Sign::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityHwy4Sign();
 	}
 }

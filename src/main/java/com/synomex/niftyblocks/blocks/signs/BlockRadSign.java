@@ -3,9 +3,14 @@ package com.synomex.niftyblocks.blocks.signs;
 import com.synomex.niftyblocks.blocks.BlockModel;
 import com.synomex.niftyblocks.blocks.tileentity.TileEntityRadSign;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockRadSign extends BlockModel {
 
-	public BlockRadSign() {
-		super(TileEntityRadSign::new);
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityRadSign();
 	}
 }
