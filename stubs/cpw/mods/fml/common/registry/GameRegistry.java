@@ -130,12 +130,11 @@ public class GameRegistry {
             for (ItemStack stack : grid) {
                 ItemStack found = null;
                 for (ItemStack input : left)
-                    if (input.func_77973_b() == stack.func_77973_b() && (input.func_77960_j() == 32767 || input.func_77960_j() == stack.func_77960_j()))
+                    if (found == null && input.func_77973_b() == stack.func_77973_b() && (input.func_77960_j() == 32767 || input.func_77960_j() == stack.func_77960_j()))
                         found = input;
-                if (found == null) return false;
-                left.remove(found);
+                if (!left.remove(found)) return false;
             }
-            return !shaped && left.isEmpty();
+            return left.isEmpty();
         }
     }
 }
