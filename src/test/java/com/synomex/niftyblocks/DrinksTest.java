@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.synomex.niftyblocks.entity.EntityMountableBlock;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -85,6 +87,7 @@ public class DrinksTest extends LoadedModTest {
         for (Block block : new Block[] { NiftyBlocks.blockUranium, NiftyBlocks.blockWasteBarrel, NiftyBlocks.blockWasteBarrel2 }) {
             EntityPlayer walker = new EntityPlayer(world);
             block.func_149724_b(world, 0, 1, 0, walker);
+            block.func_149724_b(world, 0, 1, 0, new EntityMountableBlock(world));
             assertEquals(500, walker.func_70660_b(NiftyBlocks.Radiation).func_76459_b());
         }
         drink(NiftyBlocks.drinkQuantumBottle, world, player);
@@ -148,8 +151,10 @@ public class DrinksTest extends LoadedModTest {
         ItemStack gravlev = new ItemStack(NiftyBlocks.itemGravlev);
         NiftyBlocks.itemGravlev.func_77659_a(gravlev, world, player);
         assertTrue(player.field_71075_bZ.field_75101_c);
+        player.field_71075_bZ.field_75100_b = true;
         NiftyBlocks.itemGravlev.func_77659_a(gravlev, world, player);
         assertFalse(player.field_71075_bZ.field_75101_c);
+        assertFalse(player.field_71075_bZ.field_75100_b);
 
         NiftyBlocks.itemAirHorn.func_77659_a(new ItemStack(NiftyBlocks.itemAirHorn), world, player);
         assertEquals("[niftyblocks:airhorn]", world.sounds.toString());

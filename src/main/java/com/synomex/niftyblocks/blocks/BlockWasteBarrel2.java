@@ -30,12 +30,13 @@ public class BlockWasteBarrel2 extends BlockContainer{
 	}
 	
 	/**
-	 * Applies Radiation for 500 ticks at amplifier 2 on every call, before the superclass
-	 * handling.
+	 * Applies Radiation for 500 ticks at amplifier 2 to a living entity on every call, before the
+	 * superclass handling.
 	 */
 	@Override
 	public void func_149724_b(World world, int x, int y, int z, Entity entity)
 	{
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(NiftyBlocks.Radiation.field_76415_H , 500, 2, false)); 
 			
 		super.func_149724_b(world, x, y, z, entity);

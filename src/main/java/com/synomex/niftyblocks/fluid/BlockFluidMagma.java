@@ -39,8 +39,8 @@ public class BlockFluidMagma extends BlockFluidFinite {
 	{
 		// Both slots load the same texture, so every face looks alike until one path changes.
 		fluidIcons = new IIcon[] {
-				register.func_94245_a("niftyblocks:slime"),
-				register.func_94245_a("niftyblocks:slime")
+				register.func_94245_a("niftyblocks:magma"),
+				register.func_94245_a("niftyblocks:magma")
 		};
 	}
 	

@@ -13,9 +13,11 @@ public class Gravlev extends Item {
 	
 	@Override	
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-		// Each use flips field_75101_c, so two uses restore it. This runs on whichever side calls
-		// it.
+		// Each use flips field_75101_c, so two uses restore it; taking it away also ends a flight
+		// under way. This runs on whichever side calls it.
 		player.field_71075_bZ.field_75101_c = !player.field_71075_bZ.field_75101_c;
+		if (!player.field_71075_bZ.field_75101_c)
+			player.field_71075_bZ.field_75100_b = false;
 		return item;
 	}
 }

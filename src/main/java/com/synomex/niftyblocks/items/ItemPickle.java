@@ -11,8 +11,7 @@ public class ItemPickle extends ItemFood
 
 
     public ItemPickle(int pieces, float inty, boolean sings) {
-        // pieces and sings go to ItemFood's two-argument form.
-        super(pieces, sings);
+        super(pieces, inty, sings);
     }
     @Override
 	public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean advanced) {

@@ -41,8 +41,7 @@ public class BlockBricks extends Block implements IMetaName
      */
     public IBlockState func_176203_a(int meta)
     {
-        // Meta must be 0..2. byMetaData indexes an array of length 3, so 3 or a negative value
-        // throws ArrayIndexOutOfBoundsException.
+        // Meta 0..2 names a variant; byMetaData gives LARGE for any other value.
         return func_176223_P().func_177226_a(VARIANT, BlockBricks.EnumType.byMetaData(meta));
     }
     
@@ -124,6 +123,11 @@ public class BlockBricks extends Block implements IMetaName
 
         public static BlockBricks.EnumType byMetaData(int meta)
         {
+            if (meta < 0 || meta >= META_LOOKUP.length)
+            {
+                meta = 0;
+            }
+
             return META_LOOKUP[meta];
         }
 
@@ -148,8 +152,7 @@ public class BlockBricks extends Block implements IMetaName
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Indexes by declaration order rather than META_LOOKUP, so it holds only while each meta
-		// equals its ordinal. Damage 2 gives "chiseled"; damage 3 throws.
-		return EnumType.values()[stack.func_77952_i()].func_176610_l();
+		// Looked up by meta. Damage 2 gives "chiseled"; damage 3 gives "large".
+		return EnumType.byMetaData(stack.func_77952_i()).func_176610_l();
 	}
 }

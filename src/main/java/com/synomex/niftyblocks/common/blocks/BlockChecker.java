@@ -42,8 +42,7 @@ public class BlockChecker extends Block implements IMetaName
      */
     public IBlockState func_176203_a(int meta)
     {
-        // Valid meta is 0..6. A value of 7 or a negative value throws
-        // ArrayIndexOutOfBoundsException from byMetaData.
+        // Valid meta is 0..6; byMetaData gives BLACK for any other value.
         return func_176223_P().func_177226_a(VARIANT, BlockChecker.EnumType.byMetaData(meta));
     }
     
@@ -125,6 +124,11 @@ public class BlockChecker extends Block implements IMetaName
 
         public static BlockChecker.EnumType byMetaData(int meta)
         {
+            if (meta < 0 || meta >= META_LOOKUP.length)
+            {
+                meta = 0;
+            }
+
             return META_LOOKUP[meta];
         }
 
@@ -149,7 +153,7 @@ public class BlockChecker extends Block implements IMetaName
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Uses the ordinal, which equals meta here. Damage 4 gives "lblue"; damage 7 throws.
-		return EnumType.values()[stack.func_77952_i()].func_176610_l();
+		// Looked up by meta. Damage 4 gives "lblue"; damage 7 gives "black".
+		return EnumType.byMetaData(stack.func_77952_i()).func_176610_l();
 	}
 }

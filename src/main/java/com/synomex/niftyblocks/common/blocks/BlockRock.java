@@ -41,7 +41,7 @@ public class BlockRock extends Block implements IMetaName
      */
     public IBlockState func_176203_a(int meta)
     {
-        // Valid meta is 0..4; byMetaData(5) throws because META_LOOKUP has five slots.
+        // Valid meta is 0..4; byMetaData gives BASE for any other value.
         return func_176223_P().func_177226_a(VARIANT, BlockRock.EnumType.byMetaData(meta));
     }
     
@@ -127,6 +127,11 @@ public class BlockRock extends Block implements IMetaName
 
         public static BlockRock.EnumType byMetaData(int meta)
         {
+            if (meta < 0 || meta >= META_LOOKUP.length)
+            {
+                meta = 0;
+            }
+
             return META_LOOKUP[meta];
         }
 
@@ -150,7 +155,7 @@ public class BlockRock extends Block implements IMetaName
 
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// Ordinal-based, valid only while meta equals ordinal; damage 4 gives "bricks_small".
-		return EnumType.values()[stack.func_77952_i()].func_176610_l();
+		// Looked up by meta; damage 4 gives "bricks_small", damage 5 gives "base".
+		return EnumType.byMetaData(stack.func_77952_i()).func_176610_l();
 	}
 }

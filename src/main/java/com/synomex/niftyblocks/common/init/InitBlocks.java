@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
@@ -122,8 +123,10 @@ public class InitBlocks {
 		itemBlock.setRegistryName(b.getRegistryName());
 		ForgeRegistries.ITEMS.register(itemBlock);
 		
-		// Only meta 0 gets a model, named after the registry name with the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(ItemBlock.func_150898_a(b), 0, new ModelResourceLocation(b.getRegistryName(), "inventory"));
+		// Only meta 0 gets a model, named after the registry name with the inventory variant. Models
+		// exist on the client alone, so a dedicated server skips this.
+		if (FMLCommonHandler.instance().getSide().isClient())
+			ModelLoader.setCustomModelResourceLocation(ItemBlock.func_150898_a(b), 0, new ModelResourceLocation(b.getRegistryName(), "inventory"));
 	}
 	
 	/**

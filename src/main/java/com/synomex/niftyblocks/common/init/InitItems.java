@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class InitItems {
@@ -48,8 +49,10 @@ public class InitItems {
 	{
 		ForgeRegistries.ITEMS.register(i);
 		i.func_77637_a(tabNifty);
-		// Each item gets one inventory model at meta 0, named after its registry name.
-		ModelLoader.setCustomModelResourceLocation(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
+		// Each item gets one inventory model at meta 0, named after its registry name. Models exist
+		// on the client alone, so a dedicated server skips this.
+		if (FMLCommonHandler.instance().getSide().isClient())
+			ModelLoader.setCustomModelResourceLocation(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
 	}
 	
 	
