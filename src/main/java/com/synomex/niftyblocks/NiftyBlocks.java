@@ -1006,13 +1006,13 @@ public class NiftyBlocks
 		// updates. Clients within 80 blocks are sent the grenade, its position goes out every 3
 		// ticks, and velocity is sent as well.
 		EntityRegistry.registerModEntity(EntityGrenade.class, "Grenade",
-				(int) 4, this, 80, 3, true);
+				4, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityMiniNuke.class, "MiniNuke",
-				(int) 5, this, 80, 4, true);
+				5, this, 80, 4, true);
 		EntityRegistry.registerModEntity(EntityFlame.class, "Flame",
-				(int) 6, this, 80, 5, true);
+				6, this, 80, 5, true);
 		EntityRegistry.registerModEntity(EntityLaser.class, "Laser",
-				(int) 7, this, 80, 4, true);
+				7, this, 80, 4, true);
 		EntityRegistry.registerModEntity(EntityCivilian.class, "Civilian", 8, this, 80, 3, true);
 		// This name alone carries a "NiftyBlocks:" prefix. It is tracked out to 400 blocks and
 		// updated every 5 ticks, with no velocity updates sent.

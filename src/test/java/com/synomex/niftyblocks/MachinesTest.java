@@ -179,9 +179,9 @@ public class MachinesTest extends LoadedModTest {
         TileEntityPlasticChest loaded = saveAndLoad(chest);
         assertEquals(5, loaded.func_70301_a(26).field_77994_a);
         rightClick(0);
-        List<?> slots = ((ContainerChest) player.field_71070_bA).field_75151_b;
+        List<Slot> slots = ((ContainerChest) player.field_71070_bA).field_75151_b;
         assertEquals(27, slots.size());
-        assertSame(chest, ((Slot) slots.get(0)).field_75224_c);
+        assertSame(chest, slots.get(0).field_75224_c);
     }
 
     @Test

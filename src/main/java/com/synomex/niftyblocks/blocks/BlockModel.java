@@ -45,7 +45,7 @@ public abstract class BlockModel extends BlockContainer {
 	// Store the placer's facing (0-3) as block metadata, as BlockWasteBarrel does
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	{
-		int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_72921_c(x, y, z, facing, 2);
 	}
 }

@@ -83,7 +83,7 @@ public class BlockWasteBarrel extends BlockContainer{
     {
         // A quarter turn of field_70177_z moves the value by one, since 90 * 4 / 360 = 1. The & 3
         // keeps negative results in range, as -1 & 3 = 3.
-        int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // The facing is stored with flag 2 and read back as metadata.
         world.func_72921_c(x, y, z, facing, 2);
     }	

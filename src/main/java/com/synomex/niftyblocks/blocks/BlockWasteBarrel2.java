@@ -83,7 +83,7 @@ public class BlockWasteBarrel2 extends BlockContainer{
     {
         // A quarter turn of field_70177_z moves the value by one. The & 3 maps a negative result
         // into 0 to 3, as -1 & 3 = 3.
-        int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         world.func_72921_c(x, y, z, facing, 2);
     }	
 }

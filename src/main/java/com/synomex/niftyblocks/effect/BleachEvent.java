@@ -22,7 +22,7 @@ public class BleachEvent
             }
             else if (event.entityLiving.field_70170_p.field_73012_v.nextInt(30) == 0)
             {
-                event.entityLiving.func_70097_a(NiftyBlocks.dmgBleach, (float)(20));
+                event.entityLiving.func_70097_a(NiftyBlocks.dmgBleach, 20.0F);
             }
         }
     }

@@ -22,7 +22,7 @@ public class RadiationEvent
             }
             else if (event.entityLiving.field_70170_p.field_73012_v.nextInt(30) == 0)
             {
-                event.entityLiving.func_70097_a(NiftyBlocks.dmgRadiation, (float)(2));
+                event.entityLiving.func_70097_a(NiftyBlocks.dmgRadiation, 2.0F);
             }
         }
     }

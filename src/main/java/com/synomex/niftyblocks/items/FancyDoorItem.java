@@ -36,7 +36,7 @@ public class FancyDoorItem extends Item {
 		if (side != 1 || !door.func_149742_c(world, x, y + 1, z)) {
 			return false;
 		}
-		int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_147465_d(x, y + 1, z, door, facing, 3);
 		world.func_147465_d(x, y + 2, z, door, 8, 3);
 		stack.field_77994_a--;

@@ -128,7 +128,7 @@ public class ClientProxy extends CommonProxy{
     	// Item renderers are keyed by Item, so the block is converted to its item form first. The
     	// fresh TileEntityGameCube is a stand-alone instance that is never placed in a world. The
     	// item renderer draws with it.
-    	MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockGameCube), new ItemRenderGameCube((TileEntitySpecialRenderer) (gamecube), new TileEntityGameCube()));
+    	MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockGameCube), new ItemRenderGameCube(gamecube, new TileEntityGameCube()));
     	
     	// From here on, each tile entity class gets its own renderer instance. A tile entity class
     	// with no binding in this method gets no special renderer.
@@ -157,7 +157,7 @@ public class ClientProxy extends CommonProxy{
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlamingo.class, flamingo);
 		// The flamingo reuses the ItemRenderGameCube class with its own renderer and its own tile
 		// entity instance. Any block following this pattern needs the same three pieces.
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockFlamingo), new ItemRenderGameCube((TileEntitySpecialRenderer) (flamingo), new TileEntityFlamingo()));
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockFlamingo), new ItemRenderGameCube(flamingo, new TileEntityFlamingo()));
 		
 		// Unlike the game cube and the flamingo, the chests use dedicated item renderers instead
 		// of wrapping their tile entity renderer.

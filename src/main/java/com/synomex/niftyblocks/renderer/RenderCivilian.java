@@ -28,6 +28,6 @@ public class RenderCivilian extends RenderLiving {
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return getEntityTexture((EntityCivilian) (Object) entity);
+		return getEntityTexture((EntityCivilian) entity);
 	}
 }

@@ -39,17 +39,17 @@ public class BlockBlackSmoker extends Block
     	for(int i=0;i<15;i++){
         	// Example: nextDouble() in [0,1) times 0.4 plus 0.3 gives x+0.3 up to x+0.7, around
         	// the block's centre.
-        	double smI = xCoord + worldObj.field_73012_v.nextDouble() * (double)0.4 + (double)0.3;
+        	double smI = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
         	// 0.4 + [0,0.6) + 0.3 gives y+0.7 up to y+1.3, starting below the top face and
         	// reaching 0.3 above it.
-        	double smJ = yCoord + (double)0.4 + worldObj.field_73012_v.nextDouble() * (double)0.6 + (double)0.3;
+        	double smJ = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
         	// Spans z+0.289 up to z+0.689, slightly off the x range.
-        	double smK = zCoord + worldObj.field_73012_v.nextDouble() * (double)0.4 + (double)0.289;
+        	double smK = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
         	
             // Shade falls in [0.01, 0.11).
             float randomFloat = rand.nextFloat() * 0.1F + 0.01F;
             // Zero starting velocity, so all spread comes from the random start point.
-            EntitySmokeFX smoke = new EntitySmokeFX(worldObj, (double)smI, (double)smJ, (double)smK, (double)0.0D, (double)0.0D, (double)0.0D,8.0F);
+            EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smI, smJ, smK, 0.0D, 0.0D, 0.0D,8.0F);
             // All three channels get the same value, so the smoke stays grey and near black.
             smoke.func_70538_b(0.0F + randomFloat, 0.0F + randomFloat, 0.0F + randomFloat); // color
     		// Goes through the client's Minecraft instance, so this path needs the client classes.
