@@ -962,7 +962,6 @@ public class NiftyBlocks
 		GameRegistry.registerBlock(blockIronFurnaceActive, "IronFurnaceActive");
 		GameRegistry.registerBlock(blockNiftyChest, blockNiftyChest.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockComputerChair, "ComputerChair");
-		new NiftyBlocksWorldGen();
 		GameRegistry.registerBlock(blockBarrier, "Barrier");
 
 		GameRegistry.registerBlock(blockRichGravel, blockRichGravel.func_149739_a().substring(5));
@@ -1070,7 +1069,7 @@ public class NiftyBlocks
 			// The icon is resolved each time the tab asks for it, not when the class loads.
 			// blockNifty is null until preInIt assigns it, so it only has to exist by the time the
 			// tab is drawn.
-			return new ItemStack(NiftyBlocks.blockNifty).func_77973_b();
+			return Item.func_150898_a(NiftyBlocks.blockNifty);
 		}
 	};
 
@@ -1086,9 +1085,6 @@ public class NiftyBlocks
 	public void load(FMLInitializationEvent event)
 	{
 		// Smelt Blocks
-		ItemStack mud = new ItemStack(blockMud);
-		ItemStack mudHard = new ItemStack(blockMudHard);
-
 		// This runs in the init phase, after preInIt has assigned every field these recipes read.
 		// Built any earlier, the recipes would receive null blocks and items. Each smelt yields
 		// one output and 0.1 experience.

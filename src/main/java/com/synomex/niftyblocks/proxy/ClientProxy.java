@@ -132,26 +132,13 @@ public class ClientProxy extends CommonProxy{
     	
     	// From here on, each tile entity class gets its own renderer instance. A tile entity class
     	// with no binding in this method gets no special renderer.
-    	TileEntitySpecialRenderer canadaflag = new RenderFlagCanada();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagCanada.class, canadaflag);
-		
-		TileEntitySpecialRenderer usaflag = new RenderFlagUSA();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagUSA.class, usaflag);
-		
-		TileEntitySpecialRenderer engflag = new RenderFlagEng();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagEng.class, engflag);
-		
-		TileEntitySpecialRenderer ujflag = new RenderFlagUJ();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagUJ.class, ujflag);
-		
-		TileEntitySpecialRenderer chinaflag = new RenderFlagChina();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagChina.class, chinaflag);
-		
-		TileEntitySpecialRenderer japanflag = new RenderFlagJapan();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagJapan.class, japanflag);
-		
-		TileEntitySpecialRenderer franceflag = new RenderFlagFrance();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagFrance.class, franceflag);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagCanada.class, new RenderFlagCanada());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagUSA.class, new RenderFlagUSA());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagEng.class, new RenderFlagEng());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagUJ.class, new RenderFlagUJ());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagChina.class, new RenderFlagChina());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagJapan.class, new RenderFlagJapan());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlagFrance.class, new RenderFlagFrance());
 		
 		TileEntitySpecialRenderer flamingo = new RenderFlamingo();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlamingo.class, flamingo);
@@ -164,81 +151,38 @@ public class ClientProxy extends CommonProxy{
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityNiftyChest.class, new NiftyChestRenderer());
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.blockNiftyChest), new ItemRendererNiftyChest());
 		
-		TileEntitySpecialRenderer vendingmachine = new RenderVendingMachine();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVendingMachine.class, vendingmachine);
-		
-		TileEntitySpecialRenderer cokemachine = new RenderCokeMachine();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCokeMachine.class, cokemachine);
-		
-		TileEntitySpecialRenderer pepsimachine = new RenderPepsiMachine();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPepsiMachine.class, pepsimachine);
-		
-		TileEntitySpecialRenderer camera = new RenderCamera();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCamera.class, camera);
-		
-		TileEntitySpecialRenderer radsign = new RenderRadSign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRadSign.class, radsign);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVendingMachine.class, new RenderVendingMachine());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCokeMachine.class, new RenderCokeMachine());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPepsiMachine.class, new RenderPepsiMachine());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCamera.class, new RenderCamera());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRadSign.class, new RenderRadSign());
 		
 		// The plastic chest follows the same pattern as the nifty chest, with separate world and
 		// item renderers.
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPlasticChest.class, new RenderPlasticChest());
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(NiftyBlocks.plasticChest), new ItemRendererPlasticChest());
 		
-		TileEntitySpecialRenderer mantle = new RenderMantle();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMantle.class, mantle);
-		
-		TileEntitySpecialRenderer terminal = new RenderTerminal();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityTerminal.class, terminal);
-		
-		TileEntitySpecialRenderer billboard = new RenderBillboard();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBillboard.class, billboard);
-		
-		TileEntitySpecialRenderer wastebarrel = new RenderWasteBarrel();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWasteBarrel.class, wastebarrel);
-		
-		TileEntitySpecialRenderer hwy1sign = new RenderHwy1Sign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy1Sign.class, hwy1sign);
-		
-		TileEntitySpecialRenderer hwy2sign = new RenderHwy2Sign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy2Sign.class, hwy2sign);
-		
-		TileEntitySpecialRenderer hwy3sign = new RenderHwy3Sign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy3Sign.class, hwy3sign);
-		
-		TileEntitySpecialRenderer hwy4sign = new RenderHwy4Sign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy4Sign.class, hwy4sign);
-		
-		TileEntitySpecialRenderer hwy5sign = new RenderHwy5Sign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy5Sign.class, hwy5sign);
-		
-		TileEntitySpecialRenderer dnesign = new RenderDNESign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDNESign.class, dnesign);
-		
-		TileEntitySpecialRenderer wastebarrel2 = new RenderWasteBarrel2();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWasteBarrel2.class, wastebarrel2);
-		
-		TileEntitySpecialRenderer oilbarrel = new RenderOilBarrel();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOilBarrel.class, oilbarrel);
-		
-		TileEntitySpecialRenderer poster = new RenderPoster();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPoster.class, poster);
-		
-		TileEntitySpecialRenderer vegassign = new RenderVegasSign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVegasSign.class, vegassign);
-		
-		TileEntitySpecialRenderer drinkdispencer = new RenderDrinkDispencer();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDrinkDispencer.class, drinkdispencer);
-		
-		TileEntitySpecialRenderer sheltersign = new RenderShelterSign();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShelterSign.class, sheltersign);
-		
-		TileEntitySpecialRenderer radio = new RenderRadio();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRadio.class, radio);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMantle.class, new RenderMantle());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityTerminal.class, new RenderTerminal());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBillboard.class, new RenderBillboard());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWasteBarrel.class, new RenderWasteBarrel());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy1Sign.class, new RenderHwy1Sign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy2Sign.class, new RenderHwy2Sign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy3Sign.class, new RenderHwy3Sign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy4Sign.class, new RenderHwy4Sign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHwy5Sign.class, new RenderHwy5Sign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDNESign.class, new RenderDNESign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWasteBarrel2.class, new RenderWasteBarrel2());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOilBarrel.class, new RenderOilBarrel());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPoster.class, new RenderPoster());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityVegasSign.class, new RenderVegasSign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDrinkDispencer.class, new RenderDrinkDispencer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShelterSign.class, new RenderShelterSign());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRadio.class, new RenderRadio());
 		
 		// A single model instance is shared by every top hat. Any per-wearer state set on it
 		// during rendering carries over between wearers.
-		final ModelTopHat tophat_armor = new ModelTopHat();
-		armorModels.put(NiftyBlocks.top_hat, tophat_armor);
+		armorModels.put(NiftyBlocks.top_hat, new ModelTopHat());
 		
 		// RenderSnowball draws each projectile as a flat sprite using the given item's icon. Each
 		// entity therefore looks like the item that throws it.

@@ -71,64 +71,61 @@ public class StructureWell extends WorldGenerator {
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
 
     // Building starts at the given y, not the surface height found by the check.
-    int i=x;
-    int j=y;
-    int k=z;
     //first, make sure the location of the structure is valid
-    if (!LocationIsValidSpawn(world, i, j, k)
-    		|| !LocationIsValidSpawn(world, i + 2, j, k)
-    		|| !LocationIsValidSpawn(world, i + 2, j, k + 2)
-    		|| !LocationIsValidSpawn(world, i, j, k + 2)
+    if (!LocationIsValidSpawn(world, x, y, z)
+    		|| !LocationIsValidSpawn(world, x + 2, y, z)
+    		|| !LocationIsValidSpawn(world, x + 2, y, z + 2)
+    		|| !LocationIsValidSpawn(world, x, y, z + 2)
     		) return false;
     // Two full 3x3 layers, with a different block in the centre column.
-    world.func_147465_d(i+0, j+0, k+0, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+1, j+0, k+0, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+2, j+0, k+0, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+0, j+0, k+1, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+1, j+0, k+1, Blocks.field_150355_j, 0, 3);
-    world.func_147465_d(i+2, j+0, k+1, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+0, j+0, k+2, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+1, j+0, k+2, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+2, j+0, k+2, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+0, j+1, k+0, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+1, j+1, k+0, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+2, j+1, k+0, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+0, j+1, k+1, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+1, j+1, k+1, Blocks.field_150355_j, 0, 3);
-    world.func_147465_d(i+2, j+1, k+1, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+0, j+1, k+2, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+1, j+1, k+2, Blocks.field_150341_Y, 0, 3);
-    world.func_147465_d(i+2, j+1, k+2, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+0, y+0, z+0, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+1, y+0, z+0, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+2, y+0, z+0, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+0, y+0, z+1, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+1, y+0, z+1, Blocks.field_150355_j, 0, 3);
+    world.func_147465_d(x+2, y+0, z+1, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+0, y+0, z+2, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+1, y+0, z+2, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+2, y+0, z+2, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+0, y+1, z+0, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+1, y+1, z+0, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+2, y+1, z+0, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+0, y+1, z+1, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+1, y+1, z+1, Blocks.field_150355_j, 0, 3);
+    world.func_147465_d(x+2, y+1, z+1, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+0, y+1, z+2, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+1, y+1, z+2, Blocks.field_150341_Y, 0, 3);
+    world.func_147465_d(x+2, y+1, z+2, Blocks.field_150341_Y, 0, 3);
     // Corner posts for two layers. The air calls clear anything already between them.
-    world.func_147465_d(i+0, j+2, k+0, Blocks.field_150422_aJ, 0, 3);
-    world.func_147465_d(i+1, j+2, k+0, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+2, j+2, k+0, Blocks.field_150422_aJ, 0, 3);
-    world.func_147465_d(i+0, j+2, k+1, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+1, j+2, k+1, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+2, j+2, k+1, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+0, j+2, k+2, Blocks.field_150422_aJ, 0, 3);
-    world.func_147465_d(i+1, j+2, k+2, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+2, j+2, k+2, Blocks.field_150422_aJ, 0, 3);
-    world.func_147465_d(i+0, j+3, k+0, Blocks.field_150422_aJ, 0, 3);
-    world.func_147465_d(i+1, j+3, k+0, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+2, j+3, k+0, Blocks.field_150422_aJ, 0, 3);
-    world.func_147465_d(i+0, j+3, k+1, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+1, j+3, k+1, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+2, j+3, k+1, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+0, j+3, k+2, Blocks.field_150422_aJ, 0, 3);
-    world.func_147465_d(i+1, j+3, k+2, Blocks.field_150350_a, 0, 3);
-    world.func_147465_d(i+2, j+3, k+2, Blocks.field_150422_aJ, 0, 3);
-    // Roof layer. The metadata differ by side: the k+0 row uses 2, the i+0 and i+2 columns use 0
-    // and 1, and the middle of k+2 uses 3.
-    world.func_147465_d(i+0, j+4, k+0, Blocks.field_150446_ar, 2, 3);
-    world.func_147465_d(i+1, j+4, k+0, Blocks.field_150446_ar, 2, 3);
-    world.func_147465_d(i+2, j+4, k+0, Blocks.field_150446_ar, 2, 3);
-    world.func_147465_d(i+0, j+4, k+1, Blocks.field_150446_ar, 0, 3);
-    world.func_147465_d(i+1, j+4, k+1, Blocks.field_150347_e, 0, 3);
-    world.func_147465_d(i+2, j+4, k+1, Blocks.field_150446_ar, 1, 3);
-    world.func_147465_d(i+0, j+4, k+2, Blocks.field_150446_ar, 0, 3);
-    world.func_147465_d(i+1, j+4, k+2, Blocks.field_150446_ar, 3, 3);
-    world.func_147465_d(i+2, j+4, k+2, Blocks.field_150446_ar, 1, 3);
+    world.func_147465_d(x+0, y+2, z+0, Blocks.field_150422_aJ, 0, 3);
+    world.func_147465_d(x+1, y+2, z+0, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+2, y+2, z+0, Blocks.field_150422_aJ, 0, 3);
+    world.func_147465_d(x+0, y+2, z+1, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+1, y+2, z+1, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+2, y+2, z+1, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+0, y+2, z+2, Blocks.field_150422_aJ, 0, 3);
+    world.func_147465_d(x+1, y+2, z+2, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+2, y+2, z+2, Blocks.field_150422_aJ, 0, 3);
+    world.func_147465_d(x+0, y+3, z+0, Blocks.field_150422_aJ, 0, 3);
+    world.func_147465_d(x+1, y+3, z+0, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+2, y+3, z+0, Blocks.field_150422_aJ, 0, 3);
+    world.func_147465_d(x+0, y+3, z+1, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+1, y+3, z+1, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+2, y+3, z+1, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+0, y+3, z+2, Blocks.field_150422_aJ, 0, 3);
+    world.func_147465_d(x+1, y+3, z+2, Blocks.field_150350_a, 0, 3);
+    world.func_147465_d(x+2, y+3, z+2, Blocks.field_150422_aJ, 0, 3);
+    // Roof layer. The metadata differ by side: the z+0 row uses 2, the x+0 and x+2 columns use 0
+    // and 1, and the middle of z+2 uses 3.
+    world.func_147465_d(x+0, y+4, z+0, Blocks.field_150446_ar, 2, 3);
+    world.func_147465_d(x+1, y+4, z+0, Blocks.field_150446_ar, 2, 3);
+    world.func_147465_d(x+2, y+4, z+0, Blocks.field_150446_ar, 2, 3);
+    world.func_147465_d(x+0, y+4, z+1, Blocks.field_150446_ar, 0, 3);
+    world.func_147465_d(x+1, y+4, z+1, Blocks.field_150347_e, 0, 3);
+    world.func_147465_d(x+2, y+4, z+1, Blocks.field_150446_ar, 1, 3);
+    world.func_147465_d(x+0, y+4, z+2, Blocks.field_150446_ar, 0, 3);
+    world.func_147465_d(x+1, y+4, z+2, Blocks.field_150446_ar, 3, 3);
+    world.func_147465_d(x+2, y+4, z+2, Blocks.field_150446_ar, 1, 3);
             
         
 
