@@ -85,9 +85,9 @@ public class RenderersTest extends LoadedModTest {
     public void theGameCubeAndFlamingoItemsAreDrawnThroughTheirTileEntityRenderers() {
         for (String name : new String[] { "gamecube", "flamingo" }) {
             ItemStack stack = new ItemStack(name.equals("gamecube") ? NiftyBlocks.blockGameCube : NiftyBlocks.blockFlamingo);
-            IItemRenderer item = MinecraftForgeClient.itemRenderers.get(stack.func_77973_b());
-            assertTrue(item.handleRenderType(stack, ItemRenderType.INVENTORY));
-            item.renderItem(ItemRenderType.INVENTORY, stack);
+            IItemRenderer renderer = MinecraftForgeClient.itemRenderers.get(stack.func_77973_b());
+            assertTrue(renderer.handleRenderType(stack, ItemRenderType.INVENTORY));
+            renderer.renderItem(ItemRenderType.INVENTORY, stack);
             assertDrew(name);
         }
     }

@@ -10,16 +10,16 @@ public class BlockOldWoodSlab extends BlockSlab{
 	/**
 	 * This constructor sets only what the superclass sets: no name, tab or texture.
 	 */
-	public BlockOldWoodSlab(boolean multiBlock, Material material) {
-		super(multiBlock, material);
+	public BlockOldWoodSlab(boolean isDouble, Material material) {
+		super(isDouble, material);
 	}
 
 	/**
 	 * Use this constructor so the slab gets its name, tab, texture and 1.0F value.
 	 */
-	public BlockOldWoodSlab(String name, boolean multiBlock,
+	public BlockOldWoodSlab(String name, boolean isDouble,
 			Material material) {
-		super(multiBlock, material);
+		super(isDouble, material);
 		this.func_149663_c(name);
 		this.func_149647_a(NiftyBlocks.tabnifty);
 		this.func_149713_g(1);

@@ -54,19 +54,19 @@ public class EntityCivilian extends EntityMob
         return 0.4F;
     }
     
-    protected void func_70628_a(boolean flag, int chance)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         Item item = func_146068_u();
         
         if (item != null)
         {
-            // Gives 0 to 2 items, plus 0 to chance more when chance is positive. For example,
-            // chance 2 gives 0 to 4 items, each dropped one at a time. A null item drops nothing.
+            // Gives 0 to 2 items, plus 0 to looting more when looting is positive. For example,
+            // looting 2 gives 0 to 4 items, each dropped one at a time. A null item drops nothing.
             int count = field_70146_Z.nextInt(3);
             
-            if (chance > 0)
+            if (looting > 0)
             {
-                count += field_70146_Z.nextInt(chance + 1);
+                count += field_70146_Z.nextInt(looting + 1);
             }
             
             for (int i = 0; i < count; ++i)

@@ -10,8 +10,8 @@ public class ItemPickle extends ItemFood
 {
 
 
-    public ItemPickle(int pieces, float inty, boolean sings) {
-        super(pieces, inty, sings);
+    public ItemPickle(int heal, float saturation, boolean wolfFood) {
+        super(heal, saturation, wolfFood);
     }
     @Override
 	public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean advanced) {

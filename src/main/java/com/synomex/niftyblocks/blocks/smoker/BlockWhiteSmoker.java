@@ -39,17 +39,17 @@ public class BlockWhiteSmoker extends Block
     	for(int i=0;i<15;i++){
         	// Example: nextDouble() in [0,1) times 0.4 plus 0.3 gives x+0.3 up to x+0.7, around
         	// the block's centre.
-        	double smI = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
+        	double smokeX = xCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.3;
         	// 0.4 + [0,0.6) + 0.3 gives y+0.7 up to y+1.3, starting below the top face and
         	// reaching 0.3 above it.
-        	double smJ = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
+        	double smokeY = yCoord + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
         	// Spans z+0.289 up to z+0.689, slightly off the x range.
-        	double smK = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
+        	double smokeZ = zCoord + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
         	
             // Shade falls in [0.01, 0.11).
             float randomFloat = rand.nextFloat() * 0.1F + 0.01F;
             // Zero starting velocity, so all spread comes from the random start point.
-            EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smI, smJ, smK, 0.0D, 0.0D, 0.0D,8.0F);
+            EntitySmokeFX smoke = new EntitySmokeFX(worldObj, smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D,8.0F);
             // All three channels get the same value, from 1.01 up to 1.11.
             smoke.func_70538_b(1.0F + randomFloat, 1.0F + randomFloat, 1.0F + randomFloat); // color
     		// Goes through the client's Minecraft instance, so this path needs the client classes.
@@ -78,28 +78,28 @@ public class BlockWhiteSmoker extends Block
     	int i=0;
     	if(i<256)
     	{
-    		Block b1 = worldObj.func_147439_a(xCoord, yCoord-i, zCoord);
-    		Block b2 = worldObj.func_147439_a(xCoord+1, yCoord-i, zCoord);
-    		Block b3 = worldObj.func_147439_a(xCoord-1, yCoord-i, zCoord);
-    		Block b4 = worldObj.func_147439_a(xCoord, yCoord-i, zCoord+1);
-    		Block b5 = worldObj.func_147439_a(xCoord, yCoord-i, zCoord-1);
-    		if(b1==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i+1, zCoord) instanceof BlockWhiteSmoker)
+    		Block centre = worldObj.func_147439_a(xCoord, yCoord-i, zCoord);
+    		Block east = worldObj.func_147439_a(xCoord+1, yCoord-i, zCoord);
+    		Block west = worldObj.func_147439_a(xCoord-1, yCoord-i, zCoord);
+    		Block south = worldObj.func_147439_a(xCoord, yCoord-i, zCoord+1);
+    		Block north = worldObj.func_147439_a(xCoord, yCoord-i, zCoord-1);
+    		if(centre==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i+1, zCoord) instanceof BlockWhiteSmoker)
     		{
     			return true;
     		}else{
-    			if(b2==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
+    			if(east==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
     			{
     				return true;
     			}else{
-    				if(b3==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
+    				if(west==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
     				{
     					return true;
     				}else{
-    					if(b4==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
+    					if(south==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
     					{
     						return true;
     					}else{
-    						if(b5==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
+    						if(north==Blocks.field_150350_a && worldObj.func_147439_a(xCoord, yCoord-i, zCoord) instanceof BlockWhiteSmoker)
     						{
     							return true;
     						}else{

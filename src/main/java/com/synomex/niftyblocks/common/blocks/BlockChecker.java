@@ -63,9 +63,9 @@ public class BlockChecker extends Block implements IMetaName
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
     {
         // Adds seven stacks, damage 0 through 6, in declaration order.
-        for (BlockChecker.EnumType blockbricks$enumtype : BlockChecker.EnumType.values())
+        for (BlockChecker.EnumType blockchecker$enumtype : BlockChecker.EnumType.values())
         {
-            items.add(new ItemStack(this, 1, blockbricks$enumtype.getMeta()));
+            items.add(new ItemStack(this, 1, blockchecker$enumtype.getMeta()));
         }
     }
     

@@ -62,9 +62,9 @@ public class BlockRock extends Block implements IMetaName
     public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
     {
         // Adds five stacks, damage 0..4.
-        for (BlockRock.EnumType blockbricks$enumtype : BlockRock.EnumType.values())
+        for (BlockRock.EnumType blockrock$enumtype : BlockRock.EnumType.values())
         {
-            items.add(new ItemStack(this, 1, blockbricks$enumtype.getMeta()));
+            items.add(new ItemStack(this, 1, blockrock$enumtype.getMeta()));
         }
     }
     

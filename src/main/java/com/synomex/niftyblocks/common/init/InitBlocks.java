@@ -132,15 +132,15 @@ public class InitBlocks {
 	/**
 	 * Helper method for registration of variants and new blocks
 	 * @param b The block to be registered
-	 * @param s The itemBlock to be registered depending on our variants
+	 * @param itemBlock The itemBlock to be registered depending on our variants
 	 */
-	public static void registerBlockWithVariants(Block b, ItemBlock s)
+	public static void registerBlockWithVariants(Block b, ItemBlock itemBlock)
 	{
 		// Unlike registerBlock, this sets no item model; call registerRender for each meta value.
 		ForgeRegistries.BLOCKS.register(b);
 		b.func_149647_a(InitItems.tabNifty);
-		s.setRegistryName(b.getRegistryName());
-		ForgeRegistries.ITEMS.register(s);
+		itemBlock.setRegistryName(b.getRegistryName());
+		ForgeRegistries.ITEMS.register(itemBlock);
 	}
 	
 	/**

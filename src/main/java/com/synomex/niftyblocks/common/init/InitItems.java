@@ -43,16 +43,16 @@ public class InitItems {
 	
 	/**
 	 * Helper method for the registration of new items
-	 * @param i The item to be registered
+	 * @param item The item to be registered
 	 */
-	public static void registerItem(Item i)
+	public static void registerItem(Item item)
 	{
-		ForgeRegistries.ITEMS.register(i);
-		i.func_77637_a(tabNifty);
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(tabNifty);
 		// Each item gets one inventory model at meta 0, named after its registry name. Models exist
 		// on the client alone, so a dedicated server skips this.
 		if (FMLCommonHandler.instance().getSide().isClient())
-			ModelLoader.setCustomModelResourceLocation(i, 0, new ModelResourceLocation(i.getRegistryName(), "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}
 	
 	

@@ -6,11 +6,11 @@ import net.minecraft.item.ItemPickaxe;
 public class ItemDrill extends ItemPickaxe{
 
 	/**
-	 * A pickaxe of material t; name also becomes the registry name.
+	 * A pickaxe of the given material; name also becomes the registry name.
 	 */
-	public ItemDrill(String name, Item.ToolMaterial t)
+	public ItemDrill(String name, Item.ToolMaterial material)
 	{
-		super(t);
+		super(material);
 		setRegistryName(name);
 		func_77655_b(name);
 	}
