@@ -33,7 +33,7 @@ public class DrinkCherryBottle extends Item {
         	// The arguments are effect id, duration and amplifier.
         	player.func_70690_d(new PotionEffect(Potion.field_76432_h.func_76396_c(), 1, 0));
         	player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 1000, 1));
-            player.func_70690_d(new PotionEffect(5, 1));
+            player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 1));
             
         	// The decrement above runs first, so a single-item stack reaches 0 here and is swapped
         	// for a fresh itemCherryBottle. Anything left is returned as is.

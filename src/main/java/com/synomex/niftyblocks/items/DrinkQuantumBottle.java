@@ -37,7 +37,7 @@ public class DrinkQuantumBottle extends Item {
             // NiftyBlocks.Radiation is dereferenced here, so it must be non-null before any
             // quantum bottle is finished.
             player.func_70690_d(new PotionEffect(NiftyBlocks.Radiation.func_76396_c(), 500, 0));
-            player.func_70690_d(new PotionEffect(5, 1));
+            player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 1));
             
         	// The decrement above runs first, so a single-item stack reaches 0 here and becomes a
         	// fresh itemQuantumBottle. Anything left is returned as is.
