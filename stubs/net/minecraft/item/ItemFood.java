@@ -15,8 +15,6 @@ public class ItemFood extends Item {
         isWolfsFavoriteMeat = wolfFood;
     }
 
-    public ItemFood(int heal, boolean wolfFood) { this(heal, 0.6F, wolfFood); }
-
     public int func_150905_g(ItemStack stack) { return healAmount; }
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
 
